@@ -1,0 +1,70 @@
+package net.mcreator.thegreensandmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thegreensandmod.TheGreenSandModModElements;
+import net.mcreator.thegreensandmod.itemgroup.GreenSandModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGreenSandModModElements.ModElement.Tag
+public class PolishedGreeniteBlock extends TheGreenSandModModElements.ModElement {
+	/**
+	 * Forge fills this with the block registered as polished_greenite and leaves it null until
+	 * then. It must match the constructor's registry name.
+	 */
+	@ObjectHolder("the_green_sand_mod:polished_greenite")
+	public static final Block block = null;
+	public PolishedGreeniteBlock(TheGreenSandModModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Dereferences block, so it is valid only once the block has been registered and injected.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GreenSandModItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151672_u).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("polished_greenite");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * Returns the same colour passed to the properties. Keep the two in step.
+		 */
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151672_u;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Whatever the loot table returns is kept. Only an empty result falls back to a single
+			// block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.thegreensandmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thegreensandmod.TheGreenSandModModElements;
+import net.mcreator.thegreensandmod.itemgroup.GreenSandModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A slab variant of smooth green sand stone.
+ */
+@TheGreenSandModModElements.ModElement.Tag
+public class SmoothGreenSandStoneSlabBlock extends TheGreenSandModModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It is null until then, which the item supplier relies
+	 * on.
+	 */
+	@ObjectHolder("the_green_sand_mod:smooth_green_sand_stone_slab")
+	public static final Block block = null;
+
+	public SmoothGreenSandStoneSlabBlock(TheGreenSandModModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GreenSandModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(
+					AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151672_u).func_200947_a(SoundType.field_185851_d)
+							.func_200948_a(2f, 6f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("smooth_green_sand_stone_slab");
+		}
+
+		/**
+		 * This matches the MaterialColor set in the constructor, so keep the two in step.
+		 */
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151672_u;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Any non-empty parent drop list is returned as is. The fallback below applies only
+			// when it is empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A DOUBLE slab holds two slabs, so the fallback drops 2. For example, a DOUBLE slab
+			// gives 2 and a top or bottom slab gives 1.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

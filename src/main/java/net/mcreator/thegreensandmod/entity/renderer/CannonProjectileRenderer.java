@@ -1,0 +1,28 @@
+package net.mcreator.thegreensandmod.entity.renderer;
+
+import net.mcreator.thegreensandmod.item.CannonProjectileItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+
+public class CannonProjectileRenderer {
+
+	/**
+	 * The handler method is not static, so an instance of this class must be registered on the
+	 * event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// SpriteRenderer shows the entity as a flat item sprite that always faces the camera.
+			RenderingRegistry.registerEntityRenderingHandler(CannonProjectileItem.arrow, renderManager -> new SpriteRenderer<>(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}
