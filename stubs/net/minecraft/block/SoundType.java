@@ -1,0 +1,79 @@
+// Stand-in for the host (Minecraft): the sounds a block makes, with their volume and pitch.
+package net.minecraft.block;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundType {
+	public static final SoundType field_185848_a = of("wood");
+	public static final SoundType field_185849_b = of("gravel");
+	public static final SoundType field_185850_c = of("grass");
+	public static final SoundType field_185851_d = of("stone");
+	public static final SoundType field_185852_e = of("metal");
+	public static final SoundType field_185853_f = of("glass");
+	public static final SoundType field_185855_h = of("sand");
+	public static final SoundType field_235590_L_ = of("nether_bricks");
+	public static final SoundType field_235593_O_ = of("bone_block");
+
+	public final float field_185860_m;
+	public final float field_185861_n;
+	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+
+	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound,
+			SoundEvent fallSound) {
+		this.field_185860_m = volume;
+		this.field_185861_n = pitch;
+		this.breakSound = breakSound;
+		this.stepSound = stepSound;
+		this.placeSound = placeSound;
+		this.hitSound = hitSound;
+		this.fallSound = fallSound;
+	}
+
+	private static SoundType of(String material) {
+		return new SoundType(1.0F, 1.0F, sound(material, "break"), sound(material, "step"), sound(material, "place"), sound(material, "hit"),
+				sound(material, "fall"));
+	}
+
+	/**
+	 * The vanilla sound block.material.action, registered once.
+	 */
+	private static SoundEvent sound(String material, String action) {
+		ResourceLocation id = new ResourceLocation("block." + material + "." + action);
+		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(id);
+		if (sound == null) {
+			sound = new SoundEvent(id).setRegistryName(id);
+			ForgeRegistries.SOUND_EVENTS.register(sound);
+		}
+		return sound;
+	}
+
+	public float func_185843_a() {
+		return field_185860_m;
+	}
+
+	public float func_185847_b() {
+		return field_185861_n;
+	}
+
+	public SoundEvent func_185845_c() {
+		return breakSound;
+	}
+
+	public SoundEvent func_185844_d() {
+		return stepSound;
+	}
+
+	public SoundEvent func_185841_e() {
+		return placeSound;
+	}
+
+	public SoundEvent func_185846_f() {
+		return hitSound;
+	}
+
+	public SoundEvent func_185842_g() {
+		return fallSound;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): what a loot table is rolled with. The stand-in loads no loot
+// tables, so a block's own drops come from its code.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

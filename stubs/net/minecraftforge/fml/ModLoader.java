@@ -1,0 +1,176 @@
+// Stand-in for the host (Forge): the launcher. It does the host's part of starting a mod and no
+// more: finds the @Mod class on the class path and scans its file, constructs it, registers the
+// @Mod.EventBusSubscriber classes, posts the registry events (blocks, items, then the rest) filling
+// @ObjectHolder fields after each, then common and client setup. main prints what the mod registered.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.objectweb.asm.Type;
+
+import io.github.classgraph.AnnotationInfo;
+import io.github.classgraph.AnnotationParameterValue;
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.FieldInfo;
+import io.github.classgraph.ScanResult;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.Items;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class ModLoader {
+	/**
+	 * The packages of the host's stand-in, which are not part of any mod's file.
+	 */
+	private static final String[] HOST_PACKAGES = {"net.minecraft", "net.minecraftforge", "com.mojang"};
+	private static Object loadedMod;
+	private static String loadedModId;
+
+	/**
+	 * Loads the mod on the class path, once a process; later calls give the same mod object.
+	 */
+	public static synchronized Object load() {
+		if (loadedMod != null)
+			return loadedMod;
+		// The vanilla content the registries hold before any mod's.
+		Blocks.field_150350_a.getRegistryName();
+		Items.field_190931_a.getRegistryName();
+		ModFileScanData scanData = new ModFileScanData();
+		Class<?> modClass = scan(scanData);
+		String modId = modClass.getAnnotation(Mod.class).value();
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
+		ModLoadingContext.get().setActiveNamespace(modId);
+		try {
+			Object mod = construct(modClass);
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
+				if (data.getTargetType() != ElementType.TYPE || !data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
+					continue;
+				Class<?> subscriber = Class.forName(data.getClassType().getClassName());
+				Mod.EventBusSubscriber info = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+				if (Arrays.asList(info.value()).contains(Dist.CLIENT))
+					(info.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+			}
+			for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
+				modBus.post(new RegistryEvent.Register<>(registry));
+				fillObjectHolders(scanData, registry);
+			}
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
+			loadedMod = mod;
+			loadedModId = modId;
+			return mod;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to load mod " + modId, e);
+		} finally {
+			ModLoadingContext.get().setActiveNamespace("minecraft");
+		}
+	}
+
+	private static Object construct(Class<?> modClass) throws ReflectiveOperationException {
+		try {
+			return modClass.getConstructor().newInstance();
+		} catch (java.lang.reflect.InvocationTargetException e) {
+			if (e.getCause() instanceof RuntimeException)
+				throw (RuntimeException) e.getCause();
+			throw e;
+		}
+	}
+
+	/**
+	 * Finds the one @Mod class and records the annotations of the classes in its file.
+	 */
+	private static Class<?> scan(ModFileScanData scanData) {
+		try (ScanResult result = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility()
+				.rejectPackages(HOST_PACKAGES).scan()) {
+			List<ClassInfo> mods = result.getClassesWithAnnotation(Mod.class.getName());
+			if (mods.size() != 1)
+				throw new IllegalStateException("Expected one @Mod class on the class path, found " + mods.size());
+			File modFile = mods.get(0).getClasspathElementFile();
+			for (ClassInfo info : result.getAllClasses()) {
+				if (!modFile.equals(info.getClasspathElementFile()))
+					continue;
+				Type owner = Type.getObjectType(info.getName().replace('.', '/'));
+				for (AnnotationInfo annotation : info.getAnnotationInfo())
+					scanData.getAnnotations().add(data(annotation, ElementType.TYPE, owner, info.getName()));
+				for (FieldInfo field : info.getDeclaredFieldInfo())
+					for (AnnotationInfo annotation : field.getAnnotationInfo())
+						scanData.getAnnotations().add(data(annotation, ElementType.FIELD, owner, field.getName()));
+			}
+			return mods.get(0).loadClass();
+		}
+	}
+
+	private static ModFileScanData.AnnotationData data(AnnotationInfo annotation, ElementType target, Type owner, String member) {
+		Map<String, Object> values = new HashMap<>();
+		for (AnnotationParameterValue value : annotation.getParameterValues())
+			values.put(value.getName(), value.getValue());
+		return new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), target, owner, member, values);
+	}
+
+	/**
+	 * Sets each @ObjectHolder field whose type the registry holds to the object registered under
+	 * its id; a field whose object is not registered stays as it is.
+	 */
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws ReflectiveOperationException {
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
+			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				continue;
+			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+			if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				continue;
+			ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+			if (registry.containsKey(id))
+				setStaticFinal(field, registry.getValue(id));
+		}
+	}
+
+	/**
+	 * Writes a static final field, as the host does for its object holders.
+	 */
+	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Class<?> type = unsafe.getClass();
+		Object base = type.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+		long offset = (Long) type.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+		type.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+	}
+
+	/**
+	 * Starts the mod and prints, for each registry, how many entries the mod put there and their ids.
+	 */
+	public static void main(String[] args) {
+		Object mod = load();
+		System.out.println("Loaded mod " + loadedModId + " (" + mod.getClass().getName() + ")");
+		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
+			List<String> ids = new ArrayList<>();
+			for (ResourceLocation id : registry.getKeys())
+				if (id.func_110624_b().equals(loadedModId))
+					ids.add(id.toString());
+			System.out.println(registry.getRegistryName() + ": " + ids.size() + (ids.isEmpty() ? "" : " " + ids));
+		}
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host (Forge): the registries, created in the order their events are posted.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	private static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = add(new ForgeRegistry<Block>("block", Block.class, "air", null));
+	public static final IForgeRegistry<Item> ITEMS = add(new ForgeRegistry<Item>("item", Item.class, "air", item -> {
+		if (item instanceof BlockItem)
+			((BlockItem) item).func_195946_a(Item.field_179220_a, item);
+	}));
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add(new ForgeRegistry<SoundEvent>("sound_event", SoundEvent.class, null, null));
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = add(new ForgeRegistry<EntityType<?>>("entity_type", EntityType.class, null, null));
+
+	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> add(IForgeRegistry<V> registry) {
+		ALL.add(registry);
+		return registry;
+	}
+
+	/**
+	 * Every registry, blocks and items first, as the loader posts their events.
+	 */
+	public static List<IForgeRegistry<?>> all() {
+		return Collections.unmodifiableList(ALL);
+	}
+}
