@@ -4,16 +4,35 @@ package net.minecraft.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.function.Function;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.block.material.PushReaction;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -55,12 +74,80 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return field_149764_J.func_186274_m();
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return field_149762_H;
+	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197868_b();
 	}
 
-	public float func_149638_a() {
-		return field_149781_w;
+	public void func_220069_a(BlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
+	}
+
+	/**
+	 * The state this one becomes when the neighbour on the given side changes.
+	 */
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos,
+			BlockPos facingPos) {
+		return state;
+	}
+
+	public FluidState func_204507_t(BlockState state) {
+		return Fluids.field_204541_a.func_207188_f();
+	}
+
+	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+		return true;
+	}
+
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state;
+	}
+
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state;
+	}
+
+	public AbstractBlock.OffsetType func_176218_Q() {
+		return AbstractBlock.OffsetType.NONE;
+	}
+
+	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
+	}
+
+	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
+	}
+
+	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
+	}
+
+	public void func_220082_b(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
+	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
+		return false;
+	}
+
+	public boolean func_149744_f(BlockState state) {
+		return false;
+	}
+
+	public int func_180656_a(BlockState blockState, IBlockReader blockAccess, BlockPos pos, Direction side) {
+		return 0;
+	}
+
+	/**
+	 * Whether placing a block item here replaces this state: a replaceable material, unless the
+	 * item is this block's own.
+	 */
+	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
+		return field_149764_J.func_76222_j()
+				&& (useContext.func_195996_i().func_190926_b() || useContext.func_195996_i().func_77973_b() != ((Block) this).func_199767_j());
+	}
+
+	public enum OffsetType {
+		NONE, XZ, XYZ
 	}
 
 	public interface IPositionPredicate {

@@ -2,7 +2,18 @@
 // tables, so a block's own drops come from its code.
 package net.minecraft.loot;
 
+import net.minecraft.world.server.ServerWorld;
+
 public class LootContext {
 	public static class Builder {
+		private final ServerWorld world;
+
+		public Builder(ServerWorld world) {
+			this.world = world;
+		}
+
+		public ServerWorld func_216018_a() {
+			return world;
+		}
 	}
 }

@@ -1,7 +1,8 @@
 // Stand-in for the host (Forge): the launcher. It does the host's part of starting a mod and no
 // more: finds the @Mod class on the class path and scans its file, constructs it, registers the
 // @Mod.EventBusSubscriber classes, posts the registry events (blocks, items, then the rest) filling
-// @ObjectHolder fields after each, then common and client setup. main prints what the mod registered.
+// @ObjectHolder fields after each, then common and client setup, and starts the server, which loads
+// the data. main prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -23,6 +24,7 @@ import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,6 +36,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -78,6 +81,7 @@ public class ModLoader {
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer());
 			loadedMod = mod;
 			loadedModId = modId;
 			return mod;

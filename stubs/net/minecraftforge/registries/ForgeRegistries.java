@@ -9,7 +9,9 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.gen.feature.Feature;
 
 public class ForgeRegistries {
 	private static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
@@ -19,7 +21,9 @@ public class ForgeRegistries {
 			((BlockItem) item).func_195946_a(Item.field_179220_a, item);
 	}));
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add(new ForgeRegistry<SoundEvent>("sound_event", SoundEvent.class, null, null));
+	public static final IForgeRegistry<Effect> POTIONS = add(new ForgeRegistry<Effect>("mob_effect", Effect.class, null, null));
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = add(new ForgeRegistry<EntityType<?>>("entity_type", EntityType.class, null, null));
+	public static final IForgeRegistry<Feature<?>> FEATURES = add(new ForgeRegistry<Feature<?>>("worldgen/feature", Feature.class, null, null));
 
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> add(IForgeRegistry<V> registry) {
 		ALL.add(registry);

@@ -61,7 +61,7 @@ public class GreenanaTrapdoorBlock extends TheGreenSandModModElements.ModElement
 			super(AbstractBlock.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151672_u).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 3f)
 
 					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_226896_b_()
-					.func_235828_a_((state, world, pos, entity) -> false));
+					.func_235828_a_((state, world, pos) -> false));
 			setRegistryName("greenana_trapdoor");
 		}
 

@@ -1,0 +1,92 @@
+package net.mcreator.thegreensandmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.FakePlayer;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+
+/**
+ * Loads the mod through the launcher and hands tests its server's worlds and players.
+ */
+public final class TestWorlds {
+	public static final RegistryKey<World> GREEN_SAND_DIMENSION = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+			new ResourceLocation("the_green_sand_mod:green_sand_dimension"));
+
+	private TestWorlds() {
+	}
+
+	public static MinecraftServer server() {
+		ModLoader.load();
+		return ServerLifecycleHooks.getCurrentServer();
+	}
+
+	/**
+	 * An empty world of the given dimension, apart from the server's own.
+	 */
+	public static ServerWorld emptyWorld(RegistryKey<World> dimension) {
+		return new ServerWorld(server(), dimension);
+	}
+
+	public static ServerWorld emptyWorld() {
+		return emptyWorld(World.field_234918_g_);
+	}
+
+	/**
+	 * A player at pos, looking along yaw and pitch, holding the stack.
+	 */
+	public static FakePlayer player(ServerWorld world, BlockPos pos, float yaw, float pitch, ItemStack held) {
+		FakePlayer player = new FakePlayer(world, new GameProfile(UUID.randomUUID(), "tester"));
+		player.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+		player.field_70177_z = yaw;
+		player.field_70125_A = pitch;
+		player.func_184611_a(Hand.MAIN_HAND, held);
+		world.func_217376_c(player);
+		return player;
+	}
+
+	/**
+	 * The player uses its held item on the given face of the block at clicked, hitting the face's
+	 * middle.
+	 */
+	public static ActionResultType useOn(PlayerEntity player, BlockPos clicked, Direction face) {
+		Vector3d hit = new Vector3d(clicked.func_177958_n() + 0.5D + face.func_82601_c() * 0.5D, clicked.func_177956_o() + 0.5D + face.func_96559_d() * 0.5D,
+				clicked.func_177952_p() + 0.5D + face.func_82599_e() * 0.5D);
+		ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(hit, face, clicked, false));
+		return player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_195939_a(context);
+	}
+
+	/**
+	 * Breaks the block at pos as a player would, and gives what it dropped into the world.
+	 */
+	public static List<ItemStack> breakBlock(ServerWorld world, BlockPos pos) {
+		world.func_175655_b(pos, true);
+		List<ItemStack> drops = new ArrayList<>();
+		for (ItemEntity item : world.func_217357_a(ItemEntity.class, new AxisAlignedBB(pos).func_186662_g(2.0D))) {
+			drops.add(item.func_92059_d());
+			item.func_70106_y();
+		}
+		return drops;
+	}
+}

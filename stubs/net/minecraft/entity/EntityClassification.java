@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): what kind of creature an entity type spawns as.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft): a player as the server knows it.
+package net.minecraft.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+	public final PlayerInteractionManager field_71134_c;
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile, PlayerInteractionManager interactionManager) {
+		super(world, BlockPos.field_177992_a, 0.0F, profile);
+		this.field_71133_b = server;
+		this.field_71134_c = interactionManager;
+	}
+
+	public ServerWorld func_71121_q() {
+		return (ServerWorld) field_70170_p;
+	}
+}

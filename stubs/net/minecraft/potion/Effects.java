@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft): the vanilla effects the mod names, registered under their
+// minecraft ids.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Effects {
+	public static final Effect field_76424_c = register("speed", new Effect(EffectType.BENEFICIAL, 8171462));
+	public static final Effect field_76421_d = register("slowness", new Effect(EffectType.HARMFUL, 5926017));
+
+	private static Effect register(String id, Effect effect) {
+		ForgeRegistries.POTIONS.register(effect.setRegistryName("minecraft:" + id));
+		return effect;
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for the host (Minecraft): the server. As the host does, it loads the dimensions and
+// biomes from the data on the class path (data/<namespace>/dimension/*.json and
+// data/<namespace>/worldgen/biome/*.json), firing BiomeLoadingEvent for each biome, and keeps one
+// world a dimension, the overworld included. It runs no game loop.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.Resource;
+import io.github.classgraph.ScanResult;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+
+public class MinecraftServer {
+	private static final Pattern DATA_FILE = Pattern.compile("data/([a-z0-9_.-]+)/(dimension|worldgen/biome)/([a-z0-9_./-]+)\\.json");
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+	private final DynamicRegistries registries = new DynamicRegistries();
+
+	public MinecraftServer() {
+		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
+		try (ScanResult scan = new ClassGraph().acceptPaths("data").scan()) {
+			for (Resource resource : scan.getResourcesMatchingPattern(DATA_FILE)) {
+				Matcher path = DATA_FILE.matcher(resource.getPath());
+				path.matches();
+				ResourceLocation id = new ResourceLocation(path.group(1), path.group(3));
+				if (path.group(2).equals("dimension")) {
+					RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, id);
+					worlds.put(key, new ServerWorld(this, key));
+				} else {
+					BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+					MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, generation));
+					registries.func_243612_b(Registry.field_239720_u_).register(id, new Biome(generation.func_242508_a()));
+				}
+			}
+		}
+	}
+
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return worlds.get(dimension);
+	}
+
+	public ServerWorld func_241755_D_() {
+		return worlds.get(World.field_234918_g_);
+	}
+
+	public Collection<ServerWorld> func_212370_w() {
+		return Collections.unmodifiableCollection(worlds.values());
+	}
+
+	public DynamicRegistries func_244267_aX() {
+		return registries;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft): the upper or lower half of a block, as stairs and trapdoors sit.
+package net.minecraft.state.properties;
+
+import net.minecraft.util.IStringSerializable;
+
+public enum Half implements IStringSerializable {
+	TOP("top"),
+	BOTTOM("bottom");
+
+	private final String name;
+
+	Half(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String func_176610_l() {
+		return name;
+	}
+}

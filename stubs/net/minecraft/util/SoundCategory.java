@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): the volume slider a sound belongs to.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft): reads and writes a world.
+package net.minecraft.world;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IWorldReader {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_241211_a_(BlockPos pos, BlockState state, int flags, int recursionLeft);
+
+	boolean func_241212_a_(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft);
+
+	boolean func_217376_c(Entity entity);
+
+	ITickList<Block> func_205220_G_();
+
+	ITickList<Fluid> func_205219_F_();
+}
