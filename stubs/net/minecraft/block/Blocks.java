@@ -37,6 +37,7 @@ public class Blocks {
 	public static final Block field_196720_fB = register("green_terracotta", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.25F, 4.2F)));
 	public static final Block field_196721_fC = register("red_terracotta", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.25F, 4.2F)));
 	public static final Block field_196722_fD = register("black_terracotta", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.25F, 4.2F)));
+	public static final Block field_196858_iR = register("black_concrete", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.8F, 1.8F)));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft:" + id));

@@ -1,9 +1,8 @@
 // Stand-in for the host (Minecraft): the sounds a block makes, with their volume and pitch.
 package net.minecraft.block;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.util.SoundEvents;
 
 public class SoundType {
 	public static final SoundType field_185848_a = of("wood");
@@ -36,17 +35,8 @@ public class SoundType {
 				sound(material, "fall"));
 	}
 
-	/**
-	 * The vanilla sound block.material.action, registered once.
-	 */
 	private static SoundEvent sound(String material, String action) {
-		ResourceLocation id = new ResourceLocation("block." + material + "." + action);
-		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(id);
-		if (sound == null) {
-			sound = new SoundEvent(id).setRegistryName(id);
-			ForgeRegistries.SOUND_EVENTS.register(sound);
-		}
-		return sound;
+		return SoundEvents.func_187544_a("block." + material + "." + action);
 	}
 
 	public float func_185843_a() {

@@ -1,14 +1,19 @@
 // Stand-in for the host (Minecraft): anything in a world that is not a block. It keeps its
-// position, motion, rotation and whether it was removed; it does not move by itself.
+// position, motion, rotation, persistent data and whether it was removed; it does not move by
+// itself. Its tick counts down its portal cooldown.
 package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -19,6 +24,9 @@ public abstract class Entity {
 	public float field_70125_A;
 	private Vector3d motion = Vector3d.field_186680_a;
 	public boolean field_70128_L;
+	protected int field_242273_aw;
+	private boolean silent;
+	private CompoundNBT persistentData;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -27,6 +35,19 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+		if (field_242273_aw > 0)
+			field_242273_aw--;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -63,6 +84,10 @@ public abstract class Entity {
 		return new AxisAlignedBB(x - half, y, z - half, x + half, y + type.func_220334_j(), z + half);
 	}
 
+	public float func_70047_e() {
+		return type.func_220334_j() * 0.85F;
+	}
+
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
@@ -79,6 +104,18 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_174810_b(boolean isSilent) {
+		silent = isSilent;
+	}
+
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
 	}
@@ -89,5 +126,36 @@ public abstract class Entity {
 	public Vector3d func_70040_Z() {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(field_70177_z);
 		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vector3d func_70676_i(float partialTicks) {
+		return func_70040_Z();
+	}
+
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	public void func_242279_ag() {
+		field_242273_aw = func_82147_ab();
+	}
+
+	public boolean func_242280_ah() {
+		return field_242273_aw > 0;
+	}
+
+	/**
+	 * Moves the entity, at its position, into the destination world.
+	 */
+	public Entity func_241206_a_(ServerWorld destination) {
+		field_70170_p.func_217467_h(this);
+		destination.func_217376_c(this);
+		return this;
+	}
+
+	public CompoundNBT getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundNBT();
+		return persistentData;
 	}
 }

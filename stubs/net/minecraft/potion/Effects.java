@@ -8,6 +8,10 @@ public class Effects {
 	public static final Effect field_76424_c = register("speed", new Effect(EffectType.BENEFICIAL, 8171462));
 	public static final Effect field_76421_d = register("slowness", new Effect(EffectType.HARMFUL, 5926017));
 
+	public static final Effect field_76430_j = register("jump_boost", new Effect(EffectType.BENEFICIAL, 2293580));
+	public static final Effect field_76439_r = register("night_vision", new Effect(EffectType.BENEFICIAL, 2039713));
+	public static final Effect field_76436_u = register("poison", new Effect(EffectType.HARMFUL, 5149489));
+
 	private static Effect register(String id, Effect effect) {
 		ForgeRegistries.POTIONS.register(effect.setRegistryName("minecraft:" + id));
 		return effect;

@@ -12,13 +12,17 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerTickList;
@@ -33,6 +37,7 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private final ITickList<Block> blockTicks = new ServerTickList<>();
 	private final ITickList<Fluid> fluidTicks = new ServerTickList<>();
+	private final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -173,6 +178,28 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	public void func_217467_h(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/**
+	 * Records a sound played at a position, for whoever reads the world's sounds.
+	 */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(soundIn, category, new Vector3d(x, y, z), volume, pitch));
+	}
+
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, soundIn, category, volume, pitch);
+	}
+
+	/**
+	 * The sounds played in this world, oldest first.
+	 */
+	public List<PlayedSound> playedSounds() {
+		return playedSounds;
+	}
+
 	/**
 	 * The entities of a type, not removed, whose boxes meet the given box.
 	 */
@@ -182,5 +209,24 @@ public abstract class World implements IWorld {
 			if (type.isInstance(entity) && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(box))
 				found.add(type.cast(entity));
 		return found;
+	}
+
+	/**
+	 * A sound the world was asked to play.
+	 */
+	public static final class PlayedSound {
+		public final SoundEvent sound;
+		public final SoundCategory category;
+		public final Vector3d pos;
+		public final float volume;
+		public final float pitch;
+
+		PlayedSound(SoundEvent sound, SoundCategory category, Vector3d pos, float volume, float pitch) {
+			this.sound = sound;
+			this.category = category;
+			this.pos = pos;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for the host (Forge): the launcher. It does the host's part of starting a mod and no
 // more: finds the @Mod class on the class path and scans its file, constructs it, registers the
 // @Mod.EventBusSubscriber classes, posts the registry events (blocks, items, then the rest) filling
-// @ObjectHolder fields after each, then common and client setup, and starts the server, which loads
-// the data. main prints what the mod registered.
+// @ObjectHolder fields after each, then common and client setup and the client's model registry
+// event, and starts the server, which loads the data. main prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -22,11 +22,11 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
-import net.minecraft.block.Blocks;
-import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -56,9 +56,7 @@ public class ModLoader {
 	public static synchronized Object load() {
 		if (loadedMod != null)
 			return loadedMod;
-		// The vanilla content the registries hold before any mod's.
-		Blocks.field_150350_a.getRegistryName();
-		Items.field_190931_a.getRegistryName();
+		Bootstrap.func_151354_b();
 		ModFileScanData scanData = new ModFileScanData();
 		Class<?> modClass = scan(scanData);
 		String modId = modClass.getAnnotation(Mod.class).value();
@@ -81,6 +79,7 @@ public class ModLoader {
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new ModelRegistryEvent());
 			ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer());
 			loadedMod = mod;
 			loadedModId = modId;
@@ -142,7 +141,7 @@ public class ModLoader {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-			if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			if (registry.containsKey(id))

@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.gen.feature.Feature;
@@ -21,6 +22,7 @@ public class ForgeRegistries {
 			((BlockItem) item).func_195946_a(Item.field_179220_a, item);
 	}));
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add(new ForgeRegistry<SoundEvent>("sound_event", SoundEvent.class, null, null));
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = add(new ForgeRegistry<ParticleType<?>>("particle_type", ParticleType.class, null, null));
 	public static final IForgeRegistry<Effect> POTIONS = add(new ForgeRegistry<Effect>("mob_effect", Effect.class, null, null));
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = add(new ForgeRegistry<EntityType<?>>("entity_type", EntityType.class, null, null));
 	public static final IForgeRegistry<Feature<?>> FEATURES = add(new ForgeRegistry<Feature<?>>("worldgen/feature", Feature.class, null, null));

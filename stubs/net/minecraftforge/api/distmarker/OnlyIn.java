@@ -10,4 +10,9 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
 public @interface OnlyIn {
 	Dist value();
+
+	/**
+	 * An interface of the marked class that exists on that side only.
+	 */
+	Class<?> _interface() default Object.class;
 }

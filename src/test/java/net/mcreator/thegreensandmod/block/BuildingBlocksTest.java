@@ -36,17 +36,17 @@ class BuildingBlocksTest {
 			"vent_turn_left");
 
 	@Test
-	void everyBlockIsRegisteredWithItsItemInTheModsTabUnlessItsCodeLeavesItOut() {
+	void everyBlockOfBlockIsRegisteredWithItsItemInTheModsTabUnlessItsCodeLeavesItOut() {
 		int blocks = 0;
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
-			if (!id.func_110624_b().equals("the_green_sand_mod"))
+			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			if (!block.getClass().getName().startsWith(BuildingBlocksTest.class.getPackage().getName() + "."))
 				continue;
 			blocks++;
-			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			assertSame(ForgeRegistries.ITEMS.getValue(id), block.func_199767_j(), id.toString());
 			assertSame(NOT_IN_TAB.contains(id.func_110623_a()) ? null : GreenSandModItemGroup.tab, block.func_199767_j().func_77640_w(), id.toString());
 		}
-		assertEquals(54, blocks);
+		assertEquals(61, blocks);
 	}
 
 	@Test

@@ -1,0 +1,61 @@
+// Stand-in for the host (Minecraft): a player's inventory: 36 main slots (the first nine the
+// hotbar), four armour slots and the off hand.
+package net.minecraft.entity.player;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class PlayerInventory {
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
+	public int field_70461_c;
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity playerIn) {
+		this.field_70458_d = playerIn;
+	}
+
+	public ItemStack func_70448_g() {
+		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
+	}
+
+	/**
+	 * Puts the stack into the first empty main slot; false when there is none.
+	 */
+	public boolean func_70441_a(ItemStack stack) {
+		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
+		for (int i = 0; slot < 0 && i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i).func_190926_b())
+				slot = i;
+		if (slot < 0)
+			return false;
+		field_70462_a.set(slot, stack);
+		return true;
+	}
+
+	/**
+	 * Empties the slot that holds this very stack.
+	 */
+	public void func_184437_d(ItemStack stack) {
+		for (NonNullList<ItemStack> inventory : allInventories)
+			for (int i = 0; i < inventory.size(); i++)
+				if (inventory.get(i) == stack) {
+					inventory.set(i, ItemStack.field_190927_a);
+					return;
+				}
+	}
+
+	/**
+	 * One tick: each worn piece of armour gets its armour tick.
+	 */
+	public void func_70429_k() {
+		for (ItemStack armor : field_70460_b)
+			if (!armor.func_190926_b())
+				armor.func_77973_b().onArmorTick(armor, field_70458_d.field_70170_p, field_70458_d);
+	}
+}

@@ -1,0 +1,76 @@
+// Stand-in for the host (Minecraft): an arrow-like projectile with its damage, knockback and
+// pickup rule; it sticks in a block it hits.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+
+public abstract class AbstractArrowEntity extends ProjectileEntity {
+	protected boolean field_70254_i;
+	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+	private double damage = 2.0D;
+	private int knockbackStrength;
+	private boolean critical;
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World worldIn) {
+		this(type, worldIn);
+		func_70107_b(x, y, z);
+	}
+
+	/**
+	 * Starts at the shooter's eyes; a player's arrow may be picked up.
+	 */
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World worldIn) {
+		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1D, shooter.func_226281_cx_(), worldIn);
+		func_212361_a(shooter);
+		if (shooter instanceof PlayerEntity)
+			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
+	}
+
+	@Override
+	protected void func_230299_a_(BlockRayTraceResult result) {
+		super.func_230299_a_(result);
+		field_70254_i = true;
+	}
+
+	protected void func_184548_a(LivingEntity living) {
+	}
+
+	protected abstract ItemStack func_184550_j();
+
+	public void func_70239_b(double damageIn) {
+		damage = damageIn;
+	}
+
+	public double func_70242_d() {
+		return damage;
+	}
+
+	public void func_70240_a(int knockbackStrengthIn) {
+		knockbackStrength = knockbackStrengthIn;
+	}
+
+	public int func_213874_s() {
+		return knockbackStrength;
+	}
+
+	public void func_70243_d(boolean critical) {
+		this.critical = critical;
+	}
+
+	public boolean func_70241_g() {
+		return critical;
+	}
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): how rare an item is.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft): the vanilla particle types the mod names, registered under
+// their minecraft ids.
+package net.minecraft.particles;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_197601_L = register("smoke");
+
+	private static BasicParticleType register(String id) {
+		BasicParticleType type = new BasicParticleType(false);
+		ForgeRegistries.PARTICLE_TYPES.register(type.setRegistryName("minecraft:" + id));
+		return type;
+	}
+}
