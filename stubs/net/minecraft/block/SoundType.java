@@ -39,14 +39,6 @@ public class SoundType {
 		return SoundEvents.func_187544_a("block." + material + "." + action);
 	}
 
-	public float func_185843_a() {
-		return field_185860_m;
-	}
-
-	public float func_185847_b() {
-		return field_185861_n;
-	}
-
 	public SoundEvent func_185845_c() {
 		return breakSound;
 	}

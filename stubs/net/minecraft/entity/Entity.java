@@ -68,10 +68,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vector3d func_213303_ch() {
-		return new Vector3d(x, y, z);
-	}
-
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(x, y, z);
 	}

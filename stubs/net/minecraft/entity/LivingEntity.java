@@ -72,10 +72,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	public int func_184605_cv() {
 		return field_184628_bn;
 	}

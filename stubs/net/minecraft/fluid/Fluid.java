@@ -19,8 +19,4 @@ public abstract class Fluid {
 	}
 
 	protected abstract BlockState func_204527_a(FluidState state);
-
-	public boolean func_207187_a(Fluid fluid) {
-		return fluid == this;
-	}
 }

@@ -4,14 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean canEatWhenFull;
-	private final boolean fastToEat;
 
-	private Food(int value, float saturation, boolean canEatWhenFull, boolean fastToEat) {
+	private Food(int value, float saturation) {
 		this.value = value;
 		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
-		this.fastToEat = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -22,19 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean alwaysEdible;
-		private boolean fastToEat;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.value = hunger;
@@ -46,18 +32,8 @@ public class Food {
 			return this;
 		}
 
-		public Food.Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(value, saturation, alwaysEdible, fastToEat);
+			return new Food(value, saturation);
 		}
 	}
 }

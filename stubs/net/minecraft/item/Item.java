@@ -23,7 +23,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -35,7 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int field_77699_b;
 	private final boolean field_234684_d_;
 	private final Food field_219974_q;
-	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
@@ -44,7 +42,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.field_77699_b = properties.maxDamage;
 		this.field_234684_d_ = properties.immuneToFire;
 		this.field_219974_q = properties.food;
-		this.toolClasses = properties.toolClasses;
 	}
 
 	@Override
@@ -63,7 +60,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		ItemStack stack = playerIn.func_184586_b(handIn);
 		if (!func_219971_r())
 			return ActionResult.func_226250_c_(stack);
-		if (!playerIn.func_71043_e(field_219974_q.func_221468_d()))
+		if (!playerIn.func_71043_e(false))
 			return ActionResult.func_226251_d_(stack);
 		playerIn.func_184598_c(handIn);
 		return ActionResult.func_226249_b_(stack);
@@ -84,7 +81,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? (field_219974_q.func_221465_e() ? 16 : 32) : 0;
+		return func_219971_r() ? 32 : 0;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
@@ -149,11 +146,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_234684_d_;
 	}
 
-	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState blockState) {
-		Integer level = toolClasses.get(tool);
-		return level == null ? -1 : level;
-	}
-
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
@@ -177,7 +169,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private boolean immuneToFire;
-		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Item.Properties func_221540_a(Food food) {
 			this.food = food;
@@ -213,11 +204,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_234689_a_() {
 			this.immuneToFire = true;
-			return this;
-		}
-
-		public Item.Properties addToolType(ToolType type, int level) {
-			toolClasses.put(type, level);
 			return this;
 		}
 	}

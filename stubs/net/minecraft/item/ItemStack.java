@@ -11,7 +11,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
@@ -50,17 +49,6 @@ public final class ItemStack {
 
 	public void func_190918_g(int amount) {
 		func_190920_e(count - amount);
-	}
-
-	public void func_190917_f(int amount) {
-		func_190920_e(count + amount);
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(func_77973_b(), func_190916_E());
-		copy.damage = damage;
-		copy.tag = tag;
-		return copy;
 	}
 
 	public boolean func_77984_f() {
@@ -111,10 +99,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
-	}
-
-	public ActionResultType func_196084_a(ItemUseContext context) {
-		return func_77973_b().func_195939_a(context);
 	}
 
 	public ActionResult<ItemStack> func_77957_a(World worldIn, PlayerEntity playerIn, Hand hand) {

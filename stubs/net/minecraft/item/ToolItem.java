@@ -18,7 +18,7 @@ public class ToolItem extends TieredItem {
 
 	protected ToolItem(float attackDamageIn, float attackSpeedIn, IItemTier tier, ToolType toolType, Predicate<BlockState> effective,
 			Item.Properties builderIn) {
-		super(tier, builderIn.addToolType(toolType, tier.func_200925_d()));
+		super(tier, builderIn);
 		this.field_77864_a = tier.func_200928_b();
 		this.attackDamage = attackDamageIn + tier.func_200929_c();
 		this.toolType = toolType;

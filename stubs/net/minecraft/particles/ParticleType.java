@@ -4,13 +4,9 @@ package net.minecraft.particles;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
-	private final boolean alwaysShow;
-
+	/**
+	 * Whether it shows however far away is for the client; the stand-in keeps nothing of it.
+	 */
 	protected ParticleType(boolean alwaysShow) {
-		this.alwaysShow = alwaysShow;
-	}
-
-	public boolean func_197575_f() {
-		return alwaysShow;
 	}
 }

@@ -4,8 +4,6 @@
 // world a dimension, the overworld included. It runs no game loop.
 package net.minecraft.server;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -55,10 +53,6 @@ public class MinecraftServer {
 
 	public ServerWorld func_241755_D_() {
 		return worlds.get(World.field_234918_g_);
-	}
-
-	public Collection<ServerWorld> func_212370_w() {
-		return Collections.unmodifiableCollection(worlds.values());
 	}
 
 	public DynamicRegistries func_244267_aX() {

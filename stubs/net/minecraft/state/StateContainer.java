@@ -4,7 +4,6 @@ package net.minecraft.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -44,18 +43,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 
 	public S func_177621_b() {
 		return validStates.get(0);
-	}
-
-	public List<S> func_177619_a() {
-		return Collections.unmodifiableList(validStates);
-	}
-
-	public O func_177622_c() {
-		return owner;
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties;
 	}
 
 	public interface IFactory<O, S> {

@@ -2,7 +2,6 @@
 // fluid). Setting a value gives the owner's state for the new combination.
 package net.minecraft.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,18 +19,6 @@ public abstract class StateHolder<O, S> {
 
 	void setTable(Map<Map<Property<?>, Comparable<?>>, S> table) {
 		this.table = table;
-	}
-
-	public Collection<Property<?>> func_235904_r_() {
-		return values.keySet();
-	}
-
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
-	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {

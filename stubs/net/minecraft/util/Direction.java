@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.Random;
 import java.util.function.Predicate;
 
 public enum Direction implements IStringSerializable {
@@ -39,10 +38,6 @@ public enum Direction implements IStringSerializable {
 		return axis;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public int func_82601_c() {
 		return x;
 	}
@@ -70,10 +65,6 @@ public enum Direction implements IStringSerializable {
 		return BY_HORIZONTAL_INDEX[(horizontalIndex + 3) % 4];
 	}
 
-	public float func_185119_l() {
-		return (float) ((horizontalIndex & 3) * 90);
-	}
-
 	public static Direction func_176731_b(int horizontalIndex) {
 		return BY_HORIZONTAL_INDEX[Math.abs(horizontalIndex % 4)];
 	}
@@ -83,10 +74,6 @@ public enum Direction implements IStringSerializable {
 	 */
 	public static Direction func_176733_a(double angle) {
 		return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3);
-	}
-
-	public static Direction func_239631_a_(Random random) {
-		return values()[random.nextInt(6)];
 	}
 
 	@Override
@@ -106,10 +93,6 @@ public enum Direction implements IStringSerializable {
 
 		Axis(String name) {
 			this.name = name;
-		}
-
-		public boolean func_176720_b() {
-			return this == Y;
 		}
 
 		public boolean func_176722_c() {

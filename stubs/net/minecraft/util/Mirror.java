@@ -12,8 +12,4 @@ public enum Mirror {
 		return (this == LEFT_RIGHT && axis == Direction.Axis.Z) || (this == FRONT_BACK && axis == Direction.Axis.X) ? Rotation.CLOCKWISE_180
 				: Rotation.NONE;
 	}
-
-	public Direction func_185803_b(Direction facing) {
-		return func_185800_a(facing) == Rotation.CLOCKWISE_180 ? facing.func_176734_d() : facing;
-	}
 }

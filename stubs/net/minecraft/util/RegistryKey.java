@@ -27,10 +27,6 @@ public class RegistryKey<T> {
 				k -> new RegistryKey<>(root, registryName));
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

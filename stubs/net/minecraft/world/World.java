@@ -101,10 +101,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return func_180501_a(pos, func_204610_c(pos).func_206883_i(), 3 | (isMoving ? 64 : 0));
-	}
-
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		return func_241212_a_(pos, dropBlock, null, 512);
 	}

@@ -19,11 +19,9 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
-	private final GameProfile gameProfile;
 
 	public PlayerEntity(World world, BlockPos pos, float yaw, GameProfile gameProfile) {
 		super(EntityType.field_200729_aH, world);
-		this.gameProfile = gameProfile;
 		this.field_70177_z = yaw;
 		func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
 	}
@@ -33,10 +31,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
 		cooldownTracker.func_185144_a();
-	}
-
-	public GameProfile func_146103_bH() {
-		return gameProfile;
 	}
 
 	@Override

@@ -25,20 +25,6 @@ public class PlayerInventory {
 	}
 
 	/**
-	 * Puts the stack into the first empty main slot; false when there is none.
-	 */
-	public boolean func_70441_a(ItemStack stack) {
-		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
-		for (int i = 0; slot < 0 && i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b())
-				slot = i;
-		if (slot < 0)
-			return false;
-		field_70462_a.set(slot, stack);
-		return true;
-	}
-
-	/**
 	 * Empties the slot that holds this very stack.
 	 */
 	public void func_184437_d(ItemStack stack) {

@@ -17,8 +17,4 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71133_b = server;
 		this.field_71134_c = interactionManager;
 	}
-
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): a box along the axes; the corners are sorted on creation.
 package net.minecraft.util.math;
 
-import net.minecraft.util.math.vector.Vector3d;
 
 public class AxisAlignedBB {
 	public final double field_72340_a;
@@ -41,15 +40,6 @@ public class AxisAlignedBB {
 	public boolean func_72326_a(AxisAlignedBB other) {
 		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e
 				&& field_72337_e > other.field_72338_b && field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
-	}
-
-	public boolean func_72318_a(Vector3d point) {
-		return point.field_72450_a >= field_72340_a && point.field_72450_a < field_72336_d && point.field_72448_b >= field_72338_b
-				&& point.field_72448_b < field_72337_e && point.field_72449_c >= field_72339_c && point.field_72449_c < field_72334_f;
-	}
-
-	public Vector3d func_189972_c() {
-		return new Vector3d((field_72340_a + field_72336_d) / 2, (field_72338_b + field_72337_e) / 2, (field_72339_c + field_72334_f) / 2);
 	}
 
 	@Override

@@ -33,10 +33,6 @@ public class BlockPos {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos func_177963_a(double dx, double dy, double dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
 	public BlockPos func_177967_a(Direction direction, int n) {
 		return func_177982_a(direction.func_82601_c() * n, direction.func_96559_d() * n, direction.func_82599_e() * n);
 	}
@@ -51,14 +47,6 @@ public class BlockPos {
 
 	public BlockPos func_177977_b() {
 		return func_177972_a(Direction.DOWN);
-	}
-
-	public BlockPos func_177978_c() {
-		return func_177972_a(Direction.NORTH);
-	}
-
-	public BlockPos func_177968_d() {
-		return func_177972_a(Direction.SOUTH);
 	}
 
 	public BlockPos func_177976_e() {

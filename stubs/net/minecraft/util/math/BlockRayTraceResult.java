@@ -7,13 +7,11 @@ import net.minecraft.util.math.vector.Vector3d;
 public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
-	private final boolean inside;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		super(hitVec);
 		this.face = face;
 		this.pos = pos;
-		this.inside = inside;
 	}
 
 	public BlockPos func_216350_a() {
@@ -22,10 +20,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 
 	public Direction func_216354_b() {
 		return face;
-	}
-
-	public boolean func_216353_d() {
-		return inside;
 	}
 
 	@Override

@@ -23,10 +23,6 @@ public final class VoxelShapes {
 		return new VoxelShape(Collections.singletonList(box));
 	}
 
-	public static VoxelShape func_197878_a(VoxelShape first, VoxelShape second) {
-		return func_216384_a(first, second);
-	}
-
 	public static VoxelShape func_216384_a(VoxelShape first, VoxelShape... others) {
 		List<AxisAlignedBB> boxes = new ArrayList<>(first.func_197756_d());
 		for (VoxelShape other : others)

@@ -17,10 +17,6 @@ public class Vector3d {
 		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
 
-	public Vector3d func_178787_e(Vector3d other) {
-		return func_72441_c(other.field_72450_a, other.field_72448_b, other.field_72449_c);
-	}
-
 	public Vector3d func_72432_b() {
 		double length = func_72433_c();
 		return length < 1.0E-4D ? field_186680_a : new Vector3d(field_72450_a / length, field_72448_b / length, field_72449_c / length);
@@ -32,11 +28,6 @@ public class Vector3d {
 
 	public double func_72433_c() {
 		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-	}
-
-	public double func_72436_e(Vector3d other) {
-		double dx = other.field_72450_a - field_72450_a, dy = other.field_72448_b - field_72448_b, dz = other.field_72449_c - field_72449_c;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

@@ -1,9 +1,5 @@
 package net.mcreator.thegreensandmod.block;
 
-import static net.mcreator.thegreensandmod.TestWorlds.breakBlock;
-import static net.mcreator.thegreensandmod.TestWorlds.emptyWorld;
-import static net.mcreator.thegreensandmod.TestWorlds.player;
-import static net.mcreator.thegreensandmod.TestWorlds.useOn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -14,11 +10,15 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thegreensandmod.WithLoadedMod;
+
 import net.mcreator.thegreensandmod.item.GreenSandStickItem;
 import net.mcreator.thegreensandmod.itemgroup.GreenSandModItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.SlabType;
@@ -31,7 +31,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class BuildingBlocksTest {
+class BuildingBlocksTest extends WithLoadedMod {
 	private static final List<String> NOT_IN_TAB = Arrays.asList("blast_door_top_middle", "blast_door_top_right", "vent_lining", "vent_turn",
 			"vent_turn_left");
 
@@ -47,6 +47,8 @@ class BuildingBlocksTest {
 			assertSame(NOT_IN_TAB.contains(id.func_110623_a()) ? null : GreenSandModItemGroup.tab, block.func_199767_j().func_77640_w(), id.toString());
 		}
 		assertEquals(61, blocks);
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.func_239221_b_(VentTurnBlock.block.func_176223_P()));
+		assertSame(RenderType.func_228639_c_(), RenderTypeLookup.func_239221_b_(PolishedGreoriteBlock.block.func_176223_P()));
 	}
 
 	@Test

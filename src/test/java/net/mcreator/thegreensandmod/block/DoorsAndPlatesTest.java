@@ -1,14 +1,12 @@
 package net.mcreator.thegreensandmod.block;
 
-import static net.mcreator.thegreensandmod.TestWorlds.emptyWorld;
-import static net.mcreator.thegreensandmod.TestWorlds.player;
-import static net.mcreator.thegreensandmod.TestWorlds.useOn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+
+import net.mcreator.thegreensandmod.WithLoadedMod;
 
 import net.minecraft.block.AbstractButtonBlock;
 import net.minecraft.block.Block;
@@ -28,7 +26,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 
-class DoorsAndPlatesTest {
+class DoorsAndPlatesTest extends WithLoadedMod {
 	private static ActionResultType openByHand(ServerWorld world, PlayerEntity player, BlockPos pos) {
 		BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p()),
 				Direction.NORTH, pos, false);

@@ -1,11 +1,11 @@
 package net.mcreator.thegreensandmod.block;
 
-import static net.mcreator.thegreensandmod.TestWorlds.emptyWorld;
-import static net.mcreator.thegreensandmod.TestWorlds.player;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+
+import net.mcreator.thegreensandmod.WithLoadedMod;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -15,7 +15,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 
-class RedstoneBlocksTest {
+class RedstoneBlocksTest extends WithLoadedMod {
 	private static final BlockPos ACTIVATOR = new BlockPos(0, 1, 0);
 	private static final BlockPos MIDDLE = ACTIVATOR.func_177984_a();
 	private static final BlockPos RIGHT = MIDDLE.func_177974_f();

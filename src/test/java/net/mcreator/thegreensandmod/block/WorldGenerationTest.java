@@ -1,8 +1,5 @@
 package net.mcreator.thegreensandmod.block;
 
-import static net.mcreator.thegreensandmod.TestWorlds.GREEN_SAND_DIMENSION;
-import static net.mcreator.thegreensandmod.TestWorlds.emptyWorld;
-import static net.mcreator.thegreensandmod.TestWorlds.server;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -14,6 +11,8 @@ import java.util.Random;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
+
+import net.mcreator.thegreensandmod.WithLoadedMod;
 
 import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
@@ -27,7 +26,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 
-class WorldGenerationTest {
+class WorldGenerationTest extends WithLoadedMod {
 	private static List<Supplier<ConfiguredFeature<?, ?>>> features(String biome, GenerationStage.Decoration stage) {
 		Biome loaded = server().func_244267_aX().func_243612_b(Registry.field_239720_u_).func_82594_a(new ResourceLocation("the_green_sand_mod", biome));
 		assertNotNull(loaded, biome);

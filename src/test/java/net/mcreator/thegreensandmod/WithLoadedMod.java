@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import org.junit.jupiter.api.BeforeAll;
+
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.item.ItemEntity;
@@ -28,13 +30,16 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
- * Loads the mod through the launcher and hands tests its server's worlds and players.
+ * The base of the tests: it loads the mod through the launcher before a test class runs, and hands
+ * tests its server's worlds and players.
  */
-public final class TestWorlds {
+public abstract class WithLoadedMod {
 	public static final RegistryKey<World> GREEN_SAND_DIMENSION = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 			new ResourceLocation("the_green_sand_mod:green_sand_dimension"));
 
-	private TestWorlds() {
+	@BeforeAll
+	static void loadMod() {
+		ModLoader.load();
 	}
 
 	public static MinecraftServer server() {
