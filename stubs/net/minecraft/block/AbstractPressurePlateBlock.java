@@ -43,7 +43,7 @@ public abstract class AbstractPressurePlateBlock extends Block {
 			worldIn.func_195593_d(pos.func_177977_b(), this);
 		}
 		if (power > 0)
-			worldIn.func_205220_G_().func_205360_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), this, 20);
+			worldIn.func_205220_G_().func_205360_a(pos, this, 20);
 	}
 
 	@Override

@@ -50,16 +50,19 @@ class ArmourTest extends WithLoadedMod {
 	}
 
 	/**
-	 * Every piece that draws a model of its own hands it back on the client, and the others none.
+	 * Every piece's texture is there, and every piece that draws a model of its own hands it back on
+	 * the client, and the others none.
 	 */
 	@Test
-	void piecesWithModelsHandBackTheirModel() {
+	void everyPieceHasItsTextureAndThoseWithModelsHandBackTheirModel() {
 		PlayerEntity wearer = player(emptyWorld(), BlockPos.field_177992_a, 0, 0, ItemStack.field_190927_a);
 		int withModels = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!(item instanceof ArmorItem) || !item.getRegistryName().func_110624_b().equals("the_green_sand_mod"))
 				continue;
 			ArmorItem piece = (ArmorItem) item;
+			String texture = piece.getArmorTexture(new ItemStack(piece), wearer, piece.func_185083_B_(), null);
+			assertNotNull(getClass().getResource("/assets/the_green_sand_mod/" + new ResourceLocation(texture).func_110623_a()), texture);
 			BipedModel<LivingEntity> standard = new BipedModel<>(1.0F);
 			BipedModel<?> model = piece.getArmorModel(wearer, new ItemStack(piece), piece.func_185083_B_(), standard);
 			if (declaresModel(piece)) {
