@@ -1,22 +1,9 @@
-// Stand-in for the host's account library (authlib): who a player is.
+// Stand-in for the host's account library (authlib): who a player is; nothing reads it here.
 package com.mojang.authlib;
 
 import java.util.UUID;
 
 public class GameProfile {
-	private final UUID id;
-	private final String name;
-
 	public GameProfile(UUID id, String name) {
-		this.id = id;
-		this.name = name;
-	}
-
-	public UUID getId() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -38,16 +38,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	protected final boolean field_196274_w;
-	protected final float field_149781_w;
-	protected final SoundType field_149762_H;
 	protected final AbstractBlock.Properties field_235684_aB_;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_196274_w = properties.blocksMovement;
-		this.field_149781_w = properties.resistance;
-		this.field_149762_H = properties.soundType;
 		this.field_235684_aB_ = properties;
 	}
 
@@ -154,19 +148,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 
+	/**
+	 * A block's properties. Those the stand-in acts on are kept: material, colour, opacity and
+	 * harvest tool and level. Sound, light, hardness, friction and movement are for the game loop
+	 * and the client, which are not rebuilt, so their setters keep nothing.
+	 */
 	public static class Properties {
-		private Material material;
-		private Function<BlockState, MaterialColor> color;
-		private boolean blocksMovement = true;
-		private SoundType soundType = SoundType.field_185851_d;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
-		private float resistance;
-		private float hardness;
-		private boolean requiresTool;
-		private float slipperiness = 0.6F;
-		private float speedFactor = 1.0F;
-		private boolean notSolid;
-		private IPositionPredicate isOpaque = (state, reader, pos) -> true;
+		private final Material material;
+		private final Function<BlockState, MaterialColor> color;
+		private IPositionPredicate isOpaque;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
@@ -185,44 +175,34 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
-			notSolid = true;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			notSolid = true;
 			return this;
 		}
 
 		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
 		public Properties func_226897_b_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			requiresTool = true;
 			return this;
 		}
 
@@ -239,30 +219,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public Properties harvestTool(ToolType harvestTool) {
 			this.harvestTool = harvestTool;
 			return this;
-		}
-
-		int getLightLevel(BlockState state) {
-			return lightLevel.applyAsInt(state);
-		}
-
-		float getHardness() {
-			return hardness;
-		}
-
-		boolean requiresTool() {
-			return requiresTool;
-		}
-
-		float getSlipperiness() {
-			return slipperiness;
-		}
-
-		float getSpeedFactor() {
-			return speedFactor;
-		}
-
-		boolean isNotSolid() {
-			return notSolid;
 		}
 
 		int getHarvestLevel() {

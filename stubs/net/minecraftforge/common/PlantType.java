@@ -9,17 +9,10 @@ public final class PlantType {
 	public static final PlantType PLAINS = get("plains");
 	public static final PlantType DESERT = get("desert");
 
-	private final String name;
-
 	private PlantType(String name) {
-		this.name = name;
 	}
 
 	public static PlantType get(String name) {
 		return VALUES.computeIfAbsent(name, PlantType::new);
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -11,17 +11,10 @@ public final class ToolType {
 	public static final ToolType PICKAXE = get("pickaxe");
 	public static final ToolType SHOVEL = get("shovel");
 
-	private final String name;
-
 	private ToolType(String name) {
-		this.name = name;
 	}
 
 	public static ToolType get(String name) {
 		return VALUES.computeIfAbsent(name, ToolType::new);
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -37,12 +37,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (listener.accepts(event))
 				listener.invoke(event);
 		}
-		return event.isCanceled();
 	}
 
 	private static final class Listener {

@@ -8,16 +8,14 @@ package net.minecraftforge.fml;
 import java.io.File;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.objectweb.asm.Type;
 
 import io.github.classgraph.AnnotationInfo;
-import io.github.classgraph.AnnotationParameterValue;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
@@ -73,9 +71,10 @@ public class ModLoader {
 				if (Arrays.asList(info.value()).contains(Dist.CLIENT))
 					(info.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
+			List<Field> holders = objectHolders(scanData);
 			for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 				modBus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(scanData, registry);
+				fillObjectHolders(holders, registry);
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
@@ -94,7 +93,7 @@ public class ModLoader {
 	private static Object construct(Class<?> modClass) throws ReflectiveOperationException {
 		try {
 			return modClass.getConstructor().newInstance();
-		} catch (java.lang.reflect.InvocationTargetException e) {
+		} catch (InvocationTargetException e) {
 			if (e.getCause() instanceof RuntimeException)
 				throw (RuntimeException) e.getCause();
 			throw e;
@@ -126,21 +125,26 @@ public class ModLoader {
 	}
 
 	private static ModFileScanData.AnnotationData data(AnnotationInfo annotation, ElementType target, Type owner, String member) {
-		Map<String, Object> values = new HashMap<>();
-		for (AnnotationParameterValue value : annotation.getParameterValues())
-			values.put(value.getName(), value.getValue());
-		return new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), target, owner, member, values);
+		return new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), target, owner, member);
 	}
 
 	/**
-	 * Sets each @ObjectHolder field whose type the registry holds to the object registered under
-	 * its id; a field whose object is not registered stays as it is.
+	 * The @ObjectHolder fields the scan found.
 	 */
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				continue;
-			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+	private static List<Field> objectHolders(ModFileScanData scanData) throws ReflectiveOperationException {
+		List<Field> holders = new ArrayList<>();
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
+			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				holders.add(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
+		return holders;
+	}
+
+	/**
+	 * Sets each holder field whose type the registry holds to the object registered under its id;
+	 * a field whose object is not registered stays as it is.
+	 */
+	private static void fillObjectHolders(List<Field> holders, IForgeRegistry<?> registry) throws ReflectiveOperationException {
+		for (Field field : holders) {
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());

@@ -3,7 +3,6 @@ package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 import org.objectweb.asm.Type;
@@ -20,14 +19,12 @@ public class ModFileScanData {
 		private final ElementType targetType;
 		private final Type clazz;
 		private final String memberName;
-		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName) {
 			this.annotationType = annotationType;
 			this.targetType = targetType;
 			this.clazz = clazz;
 			this.memberName = memberName;
-			this.annotationData = annotationData;
 		}
 
 		public Type getAnnotationType() {
@@ -44,10 +41,6 @@ public class ModFileScanData {
 
 		public String getMemberName() {
 			return memberName;
-		}
-
-		public Map<String, Object> getAnnotationData() {
-			return annotationData;
 		}
 	}
 }

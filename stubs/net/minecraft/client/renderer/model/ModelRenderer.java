@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft client): a part of a model: its boxes, its children, where it
-// turns and how far. It holds what it is given and draws nothing.
+// Stand-in for the host (Minecraft client): a part of a model: its boxes, where it turns and how
+// far. It holds what it is given and draws nothing.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -18,7 +18,6 @@ public class ModelRenderer {
 	private int textureOffsetX;
 	private int textureOffsetY;
 	private final List<float[]> cubes = new ArrayList<>();
-	private final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
 	}
@@ -43,8 +42,10 @@ public class ModelRenderer {
 		return this;
 	}
 
+	/**
+	 * A child part turns with this one when drawn; the stand-in draws nothing, so keeps none.
+	 */
 	public void func_78792_a(ModelRenderer renderer) {
-		childModels.add(renderer);
 	}
 
 	public void func_228309_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green,
@@ -53,9 +54,5 @@ public class ModelRenderer {
 
 	public List<float[]> cubes() {
 		return cubes;
-	}
-
-	public List<ModelRenderer> children() {
-		return childModels;
 	}
 }
