@@ -7,9 +7,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
-import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 
-public class BushBlock extends Block implements IPlantable {
+public class BushBlock extends Block {
 	protected BushBlock(AbstractBlock.Properties properties) {
 		super(properties);
 	}
@@ -34,6 +34,13 @@ public class BushBlock extends Block implements IPlantable {
 	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
 		BlockPos below = pos.func_177977_b();
 		return func_200014_a_(worldIn.func_180495_p(below), worldIn, below);
+	}
+
+	/**
+	 * Forge's kind of ground for the plant.
+	 */
+	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+		return PlantType.PLAINS;
 	}
 
 	@Override

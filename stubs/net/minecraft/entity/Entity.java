@@ -25,16 +25,11 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	public boolean field_70128_L;
 	protected int field_242273_aw;
-	private boolean silent;
 	private CompoundNBT persistentData;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public void func_70071_h_() {
@@ -100,12 +95,10 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
+	/**
+	 * The stand-in plays no sound of an entity's own, so has nothing to silence.
+	 */
 	public void func_174810_b(boolean isSilent) {
-		silent = isSilent;
 	}
 
 	public boolean func_225608_bj_() {

@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft): a kind of entity, with its size and how to make one.
+// Stand-in for the host (Minecraft): a kind of entity, with its size. What makes one and its
+// classification are taken and not kept, as the stand-in makes none by type.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -16,14 +17,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player",
 			EntityType.Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 
-	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width;
 	private final float height;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
-		this.factory = factory;
-		this.classification = classification;
+	private EntityType(float width, float height) {
 		this.width = width;
 		this.height = height;
 	}
@@ -32,17 +29,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		EntityType<T> type = builder.func_206830_a(id);
 		ForgeRegistries.ENTITIES.register(type.setRegistryName("minecraft:" + id));
 		return type;
-	}
-
-	/**
-	 * A new entity of this type in the world, not yet added to it; null for a type made another way.
-	 */
-	public T func_200721_a(World world) {
-		return factory == null ? null : factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public float func_220333_h() {
@@ -58,22 +44,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
-			this.factory = factory;
-			this.classification = classification;
-		}
-
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>();
 		}
 
 		public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classification) {
-			return new Builder<>(null, classification);
+			return new Builder<>();
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -102,7 +81,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(width, height);
 		}
 	}
 }

@@ -29,18 +29,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 	protected final ItemGroup field_77701_a;
-	private final Rarity field_208075_l;
-	private final int field_77777_bU;
 	private final int field_77699_b;
-	private final boolean field_234684_d_;
 	private final Food field_219974_q;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
-		this.field_208075_l = properties.rarity;
-		this.field_77777_bU = properties.maxStackSize;
 		this.field_77699_b = properties.maxDamage;
-		this.field_234684_d_ = properties.immuneToFire;
 		this.field_219974_q = properties.food;
 	}
 
@@ -126,24 +120,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77701_a;
 	}
 
-	public Rarity func_208074_g(ItemStack stack) {
-		return field_208075_l;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public int func_77612_l() {
 		return field_77699_b;
 	}
 
 	public boolean func_77645_m() {
 		return field_77699_b > 0;
-	}
-
-	public boolean func_234687_u_() {
-		return field_234684_d_;
 	}
 
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
@@ -162,13 +144,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return "Item{" + getRegistryName() + "}";
 	}
 
+	/**
+	 * What an item is made with. Stack size, rarity and fire immunity are taken and kept nowhere,
+	 * as nothing in the stand-in acts on them.
+	 */
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean immuneToFire;
 
 		public Item.Properties func_221540_a(Food food) {
 			this.food = food;
@@ -178,7 +161,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Item.Properties func_200917_a(int maxStackSize) {
 			if (this.maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -188,7 +170,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -198,12 +179,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 	}

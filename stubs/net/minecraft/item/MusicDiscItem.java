@@ -4,17 +4,11 @@ package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValueIn, SoundEvent soundIn, Item.Properties builder) {
 		super(builder);
-		this.comparatorValue = comparatorValueIn;
 		this.sound = soundIn;
-	}
-
-	public int func_195975_e() {
-		return comparatorValue;
 	}
 
 	public SoundEvent func_185075_h() {

@@ -4,12 +4,10 @@ package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect potion;
 	private final int duration;
-	private final int amplifier;
 
 	public EffectInstance(Effect potionIn, int durationIn, int amplifierIn, boolean ambientIn, boolean showParticlesIn) {
 		this.potion = potionIn;
 		this.duration = durationIn;
-		this.amplifier = amplifierIn;
 	}
 
 	public EffectInstance(Effect potionIn, int durationIn, int amplifierIn) {
@@ -22,9 +20,5 @@ public class EffectInstance {
 
 	public int func_76459_b() {
 		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 }

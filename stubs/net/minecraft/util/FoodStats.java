@@ -32,8 +32,4 @@ public class FoodStats {
 	public boolean func_75121_c() {
 		return foodLevel < 20;
 	}
-
-	public float func_75115_e() {
-		return foodSaturationLevel;
-	}
 }

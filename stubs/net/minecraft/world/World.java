@@ -182,7 +182,7 @@ public abstract class World implements IWorld {
 	 * Records a sound played at a position, for whoever reads the world's sounds.
 	 */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(soundIn, category, new Vector3d(x, y, z), volume, pitch));
+		playedSounds.add(new PlayedSound(soundIn, new Vector3d(x, y, z)));
 	}
 
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
@@ -212,17 +212,11 @@ public abstract class World implements IWorld {
 	 */
 	public static final class PlayedSound {
 		public final SoundEvent sound;
-		public final SoundCategory category;
 		public final Vector3d pos;
-		public final float volume;
-		public final float pitch;
 
-		PlayedSound(SoundEvent sound, SoundCategory category, Vector3d pos, float volume, float pitch) {
+		PlayedSound(SoundEvent sound, Vector3d pos) {
 			this.sound = sound;
-			this.category = category;
 			this.pos = pos;
-			this.volume = volume;
-			this.pitch = pitch;
 		}
 	}
 }

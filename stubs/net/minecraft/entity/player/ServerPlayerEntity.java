@@ -4,17 +4,14 @@ package net.minecraft.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
-	public final PlayerInteractionManager field_71134_c;
 
-	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile, PlayerInteractionManager interactionManager) {
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile) {
 		super(world, BlockPos.field_177992_a, 0.0F, profile);
 		this.field_71133_b = server;
-		this.field_71134_c = interactionManager;
 	}
 }

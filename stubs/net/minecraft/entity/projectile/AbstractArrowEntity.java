@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): an arrow-like projectile with its damage, knockback and
-// pickup rule; it sticks in a block it hits.
+// Stand-in for the host (Minecraft): an arrow-like projectile with its pickup rule; it sticks in a
+// block it hits.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
@@ -12,9 +12,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected boolean field_70254_i;
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-	private double damage = 2.0D;
-	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -46,28 +43,17 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	protected abstract ItemStack func_184550_j();
 
+	/**
+	 * Damage, knockback and a critical hit tell how hard the arrow strikes an entity, which the
+	 * stand-in never makes it do.
+	 */
 	public void func_70239_b(double damageIn) {
-		damage = damageIn;
-	}
-
-	public double func_70242_d() {
-		return damage;
 	}
 
 	public void func_70240_a(int knockbackStrengthIn) {
-		knockbackStrength = knockbackStrengthIn;
-	}
-
-	public int func_213874_s() {
-		return knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	public enum PickupStatus {

@@ -15,8 +15,6 @@ public abstract class Registry<T> implements Iterable<T> {
 
 	public abstract T func_82594_a(ResourceLocation id);
 
-	public abstract ResourceLocation func_177774_c(T value);
-
 	@SuppressWarnings("unchecked")
 	public static <T> T func_218322_a(Registry<? super T> registry, ResourceLocation id, T value) {
 		return ((MutableRegistry<T>) registry).register(id, value);

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): keeps entries by id in registration order.
 package net.minecraft.util.registry;
 
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,23 +9,16 @@ import net.minecraft.util.ResourceLocation;
 
 public class SimpleRegistry<T> extends MutableRegistry<T> {
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	@Override
 	public <V extends T> V register(ResourceLocation id, V value) {
 		byId.put(id, value);
-		byValue.put(value, id);
 		return value;
 	}
 
 	@Override
 	public T func_82594_a(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	@Override
-	public ResourceLocation func_177774_c(T value) {
-		return byValue.get(value);
 	}
 
 	@Override

@@ -29,11 +29,6 @@ public class ServerWorld extends World implements ISeedReader {
 		return this;
 	}
 
-	@Override
-	public long func_72905_C() {
-		return 0L;
-	}
-
 	/**
 	 * Records particles sent to the players near a position; the count of players reached is 0, as
 	 * the stand-in has no clients.

@@ -18,6 +18,7 @@ public class ModelRenderer {
 	private int textureOffsetX;
 	private int textureOffsetY;
 	private final List<float[]> cubes = new ArrayList<>();
+	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
 	}
@@ -43,16 +44,27 @@ public class ModelRenderer {
 	}
 
 	/**
-	 * A child part turns with this one when drawn; the stand-in draws nothing, so keeps none.
+	 * Hangs a child part under this one, to turn with it when drawn.
 	 */
 	public void func_78792_a(ModelRenderer renderer) {
+		children.add(renderer);
 	}
 
 	public void func_228309_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green,
 			float blue, float alpha) {
 	}
 
+	/**
+	 * The boxes of this part, for a reader of the model; the stand-in draws none of them.
+	 */
 	public List<float[]> cubes() {
 		return cubes;
+	}
+
+	/**
+	 * The parts hung under this one, in the order they were added.
+	 */
+	public List<ModelRenderer> children() {
+		return children;
 	}
 }

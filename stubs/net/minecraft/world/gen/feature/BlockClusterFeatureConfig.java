@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): the settings of a patch: what it places, how, how many tries
-// and how far they spread.
+// Stand-in for the host (Minecraft): the settings of a patch: what it places, how many tries and
+// how far they spread. The placer is taken and not kept: patches set their blocks plainly.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;
@@ -10,15 +10,13 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = Codec.unit(() -> null);
 	public final BlockStateProvider field_227289_a_;
-	public final BlockPlacer field_227290_b_;
 	public final int field_227293_f_;
 	public final int field_227294_g_;
 	public final int field_227295_h_;
 	public final int field_227296_i_;
 
-	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tryCount, int xSpread, int ySpread, int zSpread) {
+	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, int tryCount, int xSpread, int ySpread, int zSpread) {
 		this.field_227289_a_ = stateProvider;
-		this.field_227290_b_ = blockPlacer;
 		this.field_227293_f_ = tryCount;
 		this.field_227294_g_ = xSpread;
 		this.field_227295_h_ = ySpread;
@@ -27,12 +25,10 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
 		private int tryCount = 64;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
 		public Builder func_227315_a_(int tryCount) {
@@ -41,7 +37,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		}
 
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tryCount, 7, 3, 7);
+			return new BlockClusterFeatureConfig(stateProvider, tryCount, 7, 3, 7);
 		}
 	}
 }

@@ -26,8 +26,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A celosia of the green sand dimension. Like the mod's other flowers it grows on green sand and green sand grass as well as on
- * the vanilla soils.
+ * A celosia of the green sand dimension. Like the mod's other flowers it grows on green sand and
+ * green sand grass as well as on the vanilla soils.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class GreenSandCelosiaBlock extends TheGreenSandModModElements.ModElement {

@@ -8,7 +8,8 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * An apple of the green sand dimension. A food; its hunger and saturation are those of the vanilla food it is most like.
+ * An apple of the green sand dimension. A food; its hunger and saturation are those of the vanilla
+ * food it is most like.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class GreenSandAppleItem extends TheGreenSandModModElements.ModElement {

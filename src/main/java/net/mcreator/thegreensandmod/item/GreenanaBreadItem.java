@@ -8,7 +8,8 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Bread baked with greenana. A food; its hunger and saturation are those of the vanilla food it is most like.
+ * Bread baked with greenana. A food; its hunger and saturation are those of the vanilla food it is
+ * most like.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class GreenanaBreadItem extends TheGreenSandModModElements.ModElement {

@@ -8,7 +8,8 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A cooked green sand patty. A food; its hunger and saturation are those of the vanilla food it is most like.
+ * A cooked green sand patty. A food; its hunger and saturation are those of the vanilla food it is
+ * most like.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class GreensandyPattyItem extends TheGreenSandModModElements.ModElement {

@@ -8,9 +8,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * Runs after the BLT cannon fires. Nothing in the tree says more than its name; as the shotgun's own
- * used-procedure does, it puts the cannon on cooldown for a player: a cannon takes two seconds to
- * reload.
+ * Runs after the BLT cannon fires. Nothing in the tree says more than its name; as the shotgun's
+ * own used-procedure does, it puts the cannon on cooldown for a player: a cannon takes two seconds
+ * to reload.
  */
 public class BLTCannonRangedItemUsedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -11,9 +11,9 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * Runs after the blunderbuss fires. Nothing in the tree says more than its name and its keys; as the
- * shotgun's own used-procedure does, it puts the gun on cooldown for a player (a second and a half
- * to reload), and it uses the world it is given for the blast's smoke at the muzzle.
+ * Runs after the blunderbuss fires. Nothing in the tree says more than its name and its keys; as
+ * the shotgun's own used-procedure does, it puts the gun on cooldown for a player (a second and a
+ * half to reload), and it uses the world it is given for the blast's smoke at the muzzle.
  */
 public class BlunderbussRangedItemUsedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

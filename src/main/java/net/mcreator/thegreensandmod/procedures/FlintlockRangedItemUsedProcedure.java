@@ -8,8 +8,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * Runs after the flintlock fires. Nothing in the tree says more than its name; as the shotgun's own
- * used-procedure does, it puts the gun on cooldown for a player: a flintlock takes a second to
+ * Runs after the flintlock fires. Nothing in the tree says more than its name; as the shotgun's
+ * own used-procedure does, it puts the gun on cooldown for a player: a flintlock takes a second to
  * reload.
  */
 public class FlintlockRangedItemUsedProcedure {

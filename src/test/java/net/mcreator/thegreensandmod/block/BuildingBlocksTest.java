@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.EnumSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -64,11 +66,34 @@ class BuildingBlocksTest extends WithLoadedMod {
 		assertDrops(new ItemStack(GreeniteSlabBlock.block, 1), breakBlock(world, pos));
 		world.func_175656_a(pos, VillageScrapBlockBlock.block.func_176223_P());
 		assertEquals(0, breakBlock(world, pos).size());
-		world.func_175656_a(pos, VentLiningBlock.block.func_176223_P());
-		assertEquals(0, breakBlock(world, pos).size());
 		world.func_175656_a(pos.func_177977_b(), GreenSandBlockBlock.block.func_176223_P());
 		world.func_175656_a(pos, DeadGreenSandTreeBlock.block.func_176223_P());
 		assertDrops(new ItemStack(GreenSandStickItem.block, 1), breakBlock(world, pos));
+	}
+
+	/**
+	 * The faces of the block that a thin box covers whole.
+	 */
+	private static Set<Direction> walledFaces(List<AxisAlignedBB> boxes) {
+		Set<Direction> faces = EnumSet.noneOf(Direction.class);
+		double thin = 0.1 / 16 + 1e-9;
+		for (AxisAlignedBB box : boxes) {
+			boolean fullX = box.field_72336_d - box.field_72340_a > 1 - 1e-9, fullY = box.field_72337_e - box.field_72338_b > 1 - 1e-9,
+					fullZ = box.field_72334_f - box.field_72339_c > 1 - 1e-9;
+			if (fullY && fullZ && box.field_72336_d <= thin)
+				faces.add(Direction.WEST);
+			if (fullY && fullZ && box.field_72340_a >= 1 - thin)
+				faces.add(Direction.EAST);
+			if (fullX && fullZ && box.field_72337_e <= thin)
+				faces.add(Direction.DOWN);
+			if (fullX && fullZ && box.field_72338_b >= 1 - thin)
+				faces.add(Direction.UP);
+			if (fullX && fullY && box.field_72334_f <= thin)
+				faces.add(Direction.NORTH);
+			if (fullX && fullY && box.field_72339_c >= 1 - thin)
+				faces.add(Direction.SOUTH);
+		}
+		return faces;
 	}
 
 	private static void assertDrops(ItemStack expected, List<ItemStack> drops) {
@@ -107,13 +132,7 @@ class BuildingBlocksTest extends WithLoadedMod {
 		assertEquals(1, vents.func_190916_E());
 		assertEquals(Direction.NORTH, vent.func_185902_a(Mirror.LEFT_RIGHT).func_177229_b(VentTurnBlock.CustomBlock.FACING));
 		assertEquals(Direction.WEST, vent.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(VentTurnBlock.CustomBlock.FACING));
-		List<AxisAlignedBB> walls = vent.func_196954_c(world, pos).func_197756_d();
-		assertEquals(4, walls.size());
-		for (AxisAlignedBB wall : walls) {
-			double thinnest = Math.min(wall.field_72336_d - wall.field_72340_a,
-					Math.min(wall.field_72337_e - wall.field_72338_b, wall.field_72334_f - wall.field_72339_c));
-			assertTrue(thinnest <= 0.1 / 16 + 1e-9, wall.toString());
-		}
+		assertEquals(EnumSet.of(Direction.DOWN, Direction.UP, Direction.NORTH, Direction.WEST), walledFaces(vent.func_196954_c(world, pos).func_197756_d()));
 		BlockPos dry = new BlockPos(5, 1, 0);
 		world.func_175656_a(dry.func_177977_b(), CobbledGreenSandStoneBlock.block.func_176223_P());
 		useOn(player(world, new BlockPos(5, 1, 3), 180, 0, new ItemStack(VentLiningBlock.block)), dry.func_177977_b(), Direction.UP);

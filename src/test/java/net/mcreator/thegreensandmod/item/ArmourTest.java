@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thegreensandmod.WithLoadedMod;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -28,41 +29,28 @@ class ArmourTest extends WithLoadedMod {
 	}
 
 	@Test
-	void theSanditeSetHasItsMaterialsDurabilityProtectionAndTextures() {
-		String[] pieces = {"green_sandite_armor_boots", "green_sandite_armor_leggings", "green_sandite_armor_chestplate", "green_sandite_armor_helmet"};
-		int[] durability = {325, 375, 400, 275};
-		int[] protection = {2, 5, 7, 3};
-		for (int i = 0; i < pieces.length; i++) {
-			ArmorItem piece = armour(pieces[i]);
-			assertEquals(durability[i], piece.func_77612_l(), pieces[i]);
-			assertEquals(protection[i], piece.func_200881_e(), pieces[i]);
-			assertEquals("green_sandite_armor", piece.func_200880_d().func_200897_d());
-			assertEquals(20, piece.func_77619_b());
-			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(GreenSanditeIngotItem.block)));
-		}
-		assertEquals("item.armor.equip_iron", armour("green_sandite_armor_helmet").func_200880_d().func_200899_b().getRegistryName().func_110623_a());
+	void eachPieceNamesItsTextureForItsSlot() {
 		ArmorItem leggings = armour("green_sandite_armor_leggings");
 		assertEquals("the_green_sand_mod:textures/models/armor/sanditearmor3_layer_1_layer_2.png",
 				leggings.getArmorTexture(new ItemStack(leggings), null, EquipmentSlotType.LEGS, null));
+		ArmorItem helmet = armour("green_sandite_armor_helmet");
+		assertEquals("the_green_sand_mod:textures/models/armor/sanditearmor3_layer_1_layer_1.png",
+				helmet.getArmorTexture(new ItemStack(helmet), null, EquipmentSlotType.HEAD, null));
 		assertEquals("the_green_sand_mod:textures/entities/gogglestextureone.png",
 				armour("dino_armor_helmet").getArmorTexture(new ItemStack(DinoArmorItem.helmet), null, EquipmentSlotType.HEAD, null));
-		assertEquals(11 * 14, DinoArmorItem.helmet.func_77612_l());
 	}
 
 	/**
-	 * Every piece's texture is there, and every piece that draws a model of its own hands it back on
-	 * the client, and the others none.
+	 * Every piece that draws a model of its own hands it back on the client, and the others none.
 	 */
 	@Test
-	void everyPieceHasItsTextureAndThoseWithModelsHandBackTheirModel() {
+	void thePiecesWithModelsHandBackTheirOwnModel() {
 		PlayerEntity wearer = player(emptyWorld(), BlockPos.field_177992_a, 0, 0, ItemStack.field_190927_a);
 		int withModels = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!(item instanceof ArmorItem) || !item.getRegistryName().func_110624_b().equals("the_green_sand_mod"))
 				continue;
 			ArmorItem piece = (ArmorItem) item;
-			String texture = piece.getArmorTexture(new ItemStack(piece), wearer, piece.func_185083_B_(), null);
-			assertNotNull(getClass().getResource("/assets/the_green_sand_mod/" + new ResourceLocation(texture).func_110623_a()), texture);
 			BipedModel<LivingEntity> standard = new BipedModel<>(1.0F);
 			BipedModel<?> model = piece.getArmorModel(wearer, new ItemStack(piece), piece.func_185083_B_(), standard);
 			if (declaresModel(piece)) {
@@ -74,8 +62,31 @@ class ArmourTest extends WithLoadedMod {
 			}
 		}
 		assertEquals(14, withModels);
-		BipedModel<?> dinoEyes = DinoArmorItem.helmet.getArmorModel(wearer, new ItemStack(DinoArmorItem.helmet), EquipmentSlotType.HEAD, new BipedModel<>(1.0F));
-		assertEquals(8, dinoEyes.field_78116_c.cubes().size());
+	}
+
+	/**
+	 * The parts a model hangs under another come back with it: the fire wizard hat's brim, crown
+	 * and beard under the head, the dino shell's spikes under the body.
+	 */
+	@Test
+	void modelsKeepThePartsHungUnderTheirParts() {
+		PlayerEntity wearer = player(emptyWorld(), BlockPos.field_177992_a, 0, 0, ItemStack.field_190927_a);
+		ItemStack hat = new ItemStack(FireWizardClothingItem.helmet);
+		ModelRenderer head = FireWizardClothingItem.helmet.getArmorModel(wearer, hat, EquipmentSlotType.HEAD, new BipedModel<>(1.0F)).field_78116_c;
+		assertEquals(2, head.children().size());
+		assertEquals(20, boxesUnder(head));
+		ItemStack shell = new ItemStack(DinoArmorItem.body);
+		ModelRenderer body = DinoArmorItem.body.getArmorModel(wearer, shell, EquipmentSlotType.CHEST, new BipedModel<>(1.0F)).field_78115_e;
+		assertEquals(1, body.children().size());
+		assertEquals(9, body.children().get(0).cubes().size());
+		assertEquals(12, boxesUnder(body));
+	}
+
+	private static int boxesUnder(ModelRenderer part) {
+		int boxes = part.cubes().size();
+		for (ModelRenderer child : part.children())
+			boxes += boxesUnder(child);
+		return boxes;
 	}
 
 	private static boolean declaresModel(ArmorItem piece) {

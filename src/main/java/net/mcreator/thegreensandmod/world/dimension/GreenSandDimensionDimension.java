@@ -18,8 +18,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The green sand dimension's element: its portal block and the igniter item that builds the portal.
- * The dimension itself, with its biomes, is data under data/the_green_sand_mod/.
+ * The green sand dimension's element: its portal block and the igniter item that builds the
+ * portal. The dimension itself, with its biomes, is data under data/the_green_sand_mod/.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class GreenSandDimensionDimension extends TheGreenSandModModElements.ModElement {
@@ -52,8 +52,9 @@ public class GreenSandDimensionDimension extends TheGreenSandModModElements.ModE
 		}
 
 		/**
-		 * Builds a portal whose lowest left sheet block is pos: a frame of green sand stone, four wide
-		 * and five tall along the x axis, around a sheet of portal blocks two wide and three tall.
+		 * Builds a portal whose lowest left sheet block is pos: a frame of green sand stone, four
+		 * wide and five tall along the x axis, around a sheet of portal blocks two wide and three
+		 * tall.
 		 */
 		public void portalSpawn(World world, BlockPos pos) {
 			for (int dx = -1; dx <= 2; dx++) {

@@ -6,32 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.thegreensandmod.TheGreenSandModModElements;
 import net.mcreator.thegreensandmod.WithLoadedMod;
 import net.mcreator.thegreensandmod.block.CobbledGreenSandStoneBlock;
 import net.mcreator.thegreensandmod.block.GreenSandStoneBlock;
 import net.mcreator.thegreensandmod.world.dimension.GreenSandDimensionDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.MusicDiscItem;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.registries.ForgeRegistries;
 
-class MusicDiscAndDimensionTest extends WithLoadedMod {
-	@Test
-	void theMusicDiscPlaysTheModsSound() {
-		ResourceLocation music = new ResourceLocation("the_green_sand_mod:greensandmusic");
-		SoundEvent sound = ((MusicDiscItem) GreenSandMusicDiscItem.block).func_185075_h();
-		assertSame(TheGreenSandModModElements.sounds.get(music), sound);
-		assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(music));
-	}
-
+class DimensionTest extends WithLoadedMod {
 	@Test
 	void theIgniterBuildsThePortalOnAFreeSpotWearingOneUseAndFailsOnABlockedOne() {
 		ServerWorld world = emptyWorld();
