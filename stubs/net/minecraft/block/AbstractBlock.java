@@ -113,6 +113,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
 	}
 
+	public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
+	}
+
 	public void func_220082_b(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
@@ -179,6 +182,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_226896_b_() {
+			return this;
+		}
+
+		/**
+		 * Random ticks come from the game loop, which is not rebuilt: a test gives them.
+		 */
+		public Properties func_200944_c() {
 			return this;
 		}
 

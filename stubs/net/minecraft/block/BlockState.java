@@ -108,6 +108,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		field_235892_c_.func_225534_a_(this, worldIn, pos, random);
 	}
 
+	public void func_227034_b_(ServerWorld worldIn, BlockPos pos, Random random) {
+		field_235892_c_.func_225542_b_(this, worldIn, pos, random);
+	}
+
 	public boolean func_185897_m() {
 		return field_235892_c_.func_149744_f(this);
 	}

@@ -1,10 +1,12 @@
 // Stand-in for the host (Minecraft): anything in a world that is not a block. It keeps its
 // position, motion, rotation, persistent data and whether it was removed; it does not move by
-// itself. Its tick counts down its portal cooldown.
+// itself. Its tick counts down its portal cooldown. It is in water where its position holds water.
 package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.fluid.Fluids;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
@@ -85,6 +87,26 @@ public abstract class Entity {
 
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
+	}
+
+	/**
+	 * Slows the entity inside a block such as a web. The stand-in runs no move for the multiplier
+	 * to scale, so it scales the entity's motion at once.
+	 */
+	public void func_213295_a(BlockState state, Vector3d motionMultiplierIn) {
+		motion = new Vector3d(motion.field_72450_a * motionMultiplierIn.field_72450_a, motion.field_72448_b * motionMultiplierIn.field_72448_b,
+				motion.field_72449_c * motionMultiplierIn.field_72449_c);
+	}
+
+	public boolean func_203008_ap() {
+		return field_70170_p.func_204610_c(func_233580_cy_()).func_206886_c() == Fluids.field_204546_a;
+	}
+
+	/**
+	 * The air left to breathe under water. Running out of it is the game loop's, which is not
+	 * rebuilt, so the stand-in keeps none.
+	 */
+	public void func_70050_g(int air) {
 	}
 
 	public void func_70106_y() {

@@ -1,8 +1,10 @@
 // Stand-in for the host (Minecraft): an entity that lives, holds and wears items, carries effects,
 // and uses items: while a hand is in use each tick counts the use down, and the use finishes when
-// the count runs out.
+// the count runs out. Its health (20 at first) goes down by the damage it takes. An effect starts
+// when it is first given, and each tick acts when it is ready and runs down, until it runs out.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
@@ -13,6 +15,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
@@ -24,6 +27,7 @@ public abstract class LivingEntity extends Entity {
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
+	private float health = 20.0F;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -33,6 +37,25 @@ public abstract class LivingEntity extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		func_184608_ct();
+	}
+
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		for (EffectInstance effect : new ArrayList<>(activePotionsMap.values()))
+			if (!effect.func_76455_a(this))
+				activePotionsMap.remove(effect.func_188419_a());
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0.0F)
+			return false;
+		health = Math.max(0.0F, health - amount);
+		return true;
 	}
 
 	public Random func_70681_au() {
@@ -45,6 +68,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
@@ -131,7 +158,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
-		activePotionsMap.put(effect.func_188419_a(), effect);
+		if (activePotionsMap.put(effect.func_188419_a(), effect) == null && !field_70170_p.field_72995_K)
+			effect.func_188419_a().func_111185_a(this, null, effect.func_76458_c());
 		return true;
 	}
 

@@ -1,17 +1,32 @@
-// Stand-in for the host (Minecraft): the server. As the host does, it loads the dimensions and
-// biomes from the data on the class path (data/<namespace>/dimension/*.json and
-// data/<namespace>/worldgen/biome/*.json), firing BiomeLoadingEvent for each biome, and keeps one
+// Stand-in for the host (Minecraft): the server. As the host does, it loads the data on the class
+// path: the dimensions and biomes (data/<namespace>/dimension/*.json and
+// data/<namespace>/worldgen/biome/*.json), firing BiomeLoadingEvent for each biome, the block tags
+// (data/<namespace>/tags/blocks/*.json, the blocks their "values" list) and the advancements
+// (data/<namespace>/advancements/*.json, each earned by meeting all its "criteria"). It keeps one
 // world a dimension, the overworld included. It runs no game loop.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.Resource;
 import io.github.classgraph.ScanResult;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.block.Block;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.DynamicRegistries;
@@ -22,14 +37,19 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
-	private static final Pattern DATA_FILE = Pattern.compile("data/([a-z0-9_.-]+)/(dimension|worldgen/biome)/([a-z0-9_./-]+)\\.json");
+	private static final Pattern DATA_FILE = Pattern
+			.compile("data/([a-z0-9_.-]+)/(dimension|worldgen/biome|tags/blocks|advancements)/([a-z0-9_./-]+)\\.json");
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final DynamicRegistries registries = new DynamicRegistries();
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+	private final AdvancementManager advancementManager = new AdvancementManager(advancements);
 
 	public MinecraftServer() {
 		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
+		Map<ResourceLocation, Set<Block>> blockTags = new HashMap<>();
 		try (ScanResult scan = new ClassGraph().acceptPaths("data").scan()) {
 			for (Resource resource : scan.getResourcesMatchingPattern(DATA_FILE)) {
 				Matcher path = DATA_FILE.matcher(resource.getPath());
@@ -38,12 +58,27 @@ public class MinecraftServer {
 				if (path.group(2).equals("dimension")) {
 					RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, id);
 					worlds.put(key, new ServerWorld(this, key));
-				} else {
+				} else if (path.group(2).equals("worldgen/biome")) {
 					BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 					MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, generation));
 					registries.func_243612_b(Registry.field_239720_u_).register(id, new Biome(generation.func_242508_a()));
+				} else if (path.group(2).equals("tags/blocks")) {
+					Set<Block> blocks = blockTags.computeIfAbsent(id, tag -> new HashSet<>());
+					for (JsonElement value : json(resource).getAsJsonArray("values"))
+						blocks.add(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(value.getAsString())));
+				} else {
+					advancements.put(id, new Advancement(json(resource).getAsJsonObject("criteria").keySet()));
 				}
 			}
+		}
+		BlockTags.setCollection(id -> blockTags.getOrDefault(id, new HashSet<>())::contains);
+	}
+
+	private static JsonObject json(Resource resource) {
+		try {
+			return JsonParser.parseString(resource.getContentAsString()).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException("Failed to read " + resource.getPath(), e);
 		}
 	}
 
@@ -57,5 +92,9 @@ public class MinecraftServer {
 
 	public DynamicRegistries func_244267_aX() {
 		return registries;
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
 	}
 }

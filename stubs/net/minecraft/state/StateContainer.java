@@ -45,6 +45,16 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return validStates.get(0);
 	}
 
+	/**
+	 * The owner's property of that name, or null.
+	 */
+	public Property<?> func_185920_a(String propertyName) {
+		for (Property<?> property : properties)
+			if (property.func_177701_a().equals(propertyName))
+				return property;
+		return null;
+	}
+
 	public interface IFactory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}

@@ -21,6 +21,10 @@ public abstract class StateHolder<O, S> {
 		this.table = table;
 	}
 
+	public Map<Property<?>, Comparable<?>> func_206871_b() {
+		return values;
+	}
+
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)

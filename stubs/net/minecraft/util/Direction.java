@@ -70,6 +70,16 @@ public enum Direction implements IStringSerializable {
 	}
 
 	/**
+	 * The direction along the axis, towards its positive or negative end.
+	 */
+	public static Direction func_211699_a(Axis axisIn, AxisDirection axisDirectionIn) {
+		for (Direction direction : values())
+			if (direction.axis == axisIn && (direction.x + direction.y + direction.z > 0) == (axisDirectionIn == AxisDirection.POSITIVE))
+				return direction;
+		throw new IllegalArgumentException("No such direction: " + axisIn + " " + axisDirectionIn);
+	}
+
+	/**
 	 * The horizontal direction a yaw angle (degrees) faces.
 	 */
 	public static Direction func_176733_a(double angle) {
@@ -108,6 +118,10 @@ public enum Direction implements IStringSerializable {
 		public String func_176610_l() {
 			return name;
 		}
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
 	}
 
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {

@@ -14,6 +14,10 @@ public interface IWorld extends IWorldReader {
 
 	boolean func_241212_a_(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft);
 
+	default boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		return func_241212_a_(pos, dropBlock, null, 512);
+	}
+
 	boolean func_217376_c(Entity entity);
 
 	ITickList<Block> func_205220_G_();

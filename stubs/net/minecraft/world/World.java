@@ -101,10 +101,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		return func_241212_a_(pos, dropBlock, null, 512);
-	}
-
 	/**
 	 * Breaks the block: its drops go into the world as item entities when asked for, and the
 	 * position keeps only its fluid.

@@ -101,11 +101,12 @@ public class ModLoader {
 	}
 
 	/**
-	 * Finds the one @Mod class and records the annotations of the classes in its file.
+	 * Finds the one @Mod class and records the annotations of the classes in its file, private
+	 * ones included, as the host does.
 	 */
 	private static Class<?> scan(ModFileScanData scanData) {
 		try (ScanResult result = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility()
-				.rejectPackages(HOST_PACKAGES).scan()) {
+				.ignoreClassVisibility().rejectPackages(HOST_PACKAGES).scan()) {
 			List<ClassInfo> mods = result.getClassesWithAnnotation(Mod.class.getName());
 			if (mods.size() != 1)
 				throw new IllegalStateException("Expected one @Mod class on the class path, found " + mods.size());

@@ -1,8 +1,17 @@
 // Stand-in for the host (Minecraft): math helpers.
 package net.minecraft.util.math;
 
+import java.util.Random;
+
 public class MathHelper {
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
+	}
+
+	/**
+	 * A random number from min (included) to max.
+	 */
+	public static double func_82716_a(Random random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
 	}
 }

@@ -83,6 +83,15 @@ public abstract class WithLoadedMod {
 	}
 
 	/**
+	 * The player right-clicks the top of the block at pos with its main hand.
+	 */
+	public static ActionResultType rightClick(PlayerEntity player, BlockPos pos) {
+		BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.0D, pos.func_177952_p() + 0.5D),
+				Direction.UP, pos, false);
+		return player.field_70170_p.func_180495_p(pos).func_227031_a_(player.field_70170_p, player, Hand.MAIN_HAND, hit);
+	}
+
+	/**
 	 * Breaks the block at pos as a player would, and gives what it dropped into the world.
 	 */
 	public static List<ItemStack> breakBlock(ServerWorld world, BlockPos pos) {

@@ -90,7 +90,7 @@ public class GreenanaLeavesUpdateTickProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = _bs.func_206870_a(_property, entry.getValue());
+								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -121,7 +121,7 @@ public class GreenanaLeavesUpdateTickProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = _bs.func_206870_a(_property, entry.getValue());
+								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -142,7 +142,7 @@ public class GreenanaLeavesUpdateTickProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = _bs.func_206870_a(_property, entry.getValue());
+								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -168,7 +168,7 @@ public class GreenanaLeavesUpdateTickProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = _bs.func_206870_a(_property, entry.getValue());
+								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -48,7 +48,7 @@ class BuildingBlocksTest extends WithLoadedMod {
 			assertSame(ForgeRegistries.ITEMS.getValue(id), block.func_199767_j(), id.toString());
 			assertSame(NOT_IN_TAB.contains(id.func_110623_a()) ? null : GreenSandModItemGroup.tab, block.func_199767_j().func_77640_w(), id.toString());
 		}
-		assertEquals(61, blocks);
+		assertEquals(76, blocks);
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.func_239221_b_(VentTurnBlock.block.func_176223_P()));
 		assertSame(RenderType.func_228639_c_(), RenderTypeLookup.func_239221_b_(PolishedGreoriteBlock.block.func_176223_P()));
 	}

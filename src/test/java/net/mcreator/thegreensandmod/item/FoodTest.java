@@ -58,6 +58,15 @@ class FoodTest extends WithLoadedMod {
 	}
 
 	@Test
+	void theEnchantedSanditeAppleGivesItsFourEffects() {
+		PlayerEntity eater = consume(emptyWorld(), new ItemStack(EnchantedSanditeAppleItem.block));
+		assertEquals(3280, eater.func_70660_b(Effects.field_76444_x).func_76459_b());
+		assertEquals(1800, eater.func_70660_b(Effects.field_76428_l).func_76459_b());
+		assertEquals(7960, eater.func_70660_b(Effects.field_76426_n).func_76459_b());
+		assertEquals(7960, eater.func_70660_b(Effects.field_76429_m).func_76459_b());
+	}
+
+	@Test
 	void theSodaIsDrunk() {
 		ServerWorld world = emptyWorld();
 		ItemStack soda = new ItemStack(GreenSandasodaItem.block);

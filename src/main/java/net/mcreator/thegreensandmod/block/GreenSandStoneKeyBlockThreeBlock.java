@@ -1,0 +1,28 @@
+package net.mcreator.thegreensandmod.block;
+
+import net.mcreator.thegreensandmod.TheGreenSandModModElements;
+import net.mcreator.thegreensandmod.itemgroup.GreenSandModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Green sandstone key block three: a key block like the first (GreenSandstoneKeyBlockOneBlock).
+ */
+@TheGreenSandModModElements.ModElement.Tag
+public class GreenSandStoneKeyBlockThreeBlock extends TheGreenSandModModElements.ModElement {
+	@ObjectHolder("the_green_sand_mod:green_sand_stone_key_block_three")
+	public static final Block block = null;
+
+	public GreenSandStoneKeyBlockThreeBlock(TheGreenSandModModElements instance) {
+		super(instance, 381);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new GreenSandstoneKeyBlockOneBlock.CustomBlock("green_sand_stone_key_block_three"));
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GreenSandModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}
