@@ -43,6 +43,13 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_235892_c_.field_149764_J;
 	}
 
+	/**
+	 * Solid where its material blocks movement and light.
+	 */
+	public boolean func_200132_m() {
+		return func_185904_a().func_76230_c() && func_185904_a().func_76218_k();
+	}
+
 	public boolean func_196958_f() {
 		return field_235892_c_ instanceof AirBlock;
 	}

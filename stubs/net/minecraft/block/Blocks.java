@@ -39,6 +39,8 @@ public class Blocks {
 	public static final Block field_196722_fD = register("black_terracotta", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.25F, 4.2F)));
 	public static final Block field_196858_iR = register("black_concrete", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.8F, 1.8F)));
 
+	public static final Block field_150486_ae = register("chest", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.5F, 2.5F)));
+
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft:" + id));
 		return block;

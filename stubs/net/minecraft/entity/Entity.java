@@ -1,33 +1,57 @@
-// Stand-in for the host (Minecraft): anything in a world that is not a block. It keeps its
-// position, motion, rotation, persistent data and whether it was removed; it does not move by
-// itself. Its tick counts down its portal cooldown. It is in water where its position holds water.
+// Stand-in for the host (Minecraft): anything in a world that is not a block. It keeps its id,
+// position (and where it was at the start of its tick), motion, rotation, persistent data, what it
+// rides and who rides it, and whether it was removed; it does not move by itself. Its tick counts
+// down its portal cooldown. It is in water where its position holds water.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.item.ItemStack;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
+	private static int nextId;
+	private final int id = ++nextId;
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private double x, y, z;
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B;
+	public double field_70169_q;
+	public double field_70166_s;
+	public float field_70138_W;
 	private Vector3d motion = Vector3d.field_186680_a;
 	public boolean field_70128_L;
 	protected int field_242273_aw;
 	private CompoundNBT persistentData;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity ridingEntity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -38,7 +62,13 @@ public abstract class Entity {
 		func_70030_z();
 	}
 
+	/**
+	 * Notes where the entity stood as the tick starts, then counts the portal cooldown down.
+	 */
 	public void func_70030_z() {
+		field_70169_q = x;
+		field_70166_s = z;
+		field_70126_B = field_70177_z;
 		if (field_242273_aw > 0)
 			field_242273_aw--;
 	}
@@ -51,6 +81,18 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	public int func_145782_y() {
+		return id;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -75,6 +117,19 @@ public abstract class Entity {
 	public AxisAlignedBB func_174813_aQ() {
 		double half = type.func_220333_h() / 2.0D;
 		return new AxisAlignedBB(x - half, y, z - half, x + half, y + type.func_220334_j(), z + half);
+	}
+
+	public float func_213311_cf() {
+		return type.func_220333_h();
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double func_70068_e(Entity other) {
+		return func_70092_e(other.x, other.y, other.z);
 	}
 
 	public float func_70047_e() {
@@ -162,6 +217,120 @@ public abstract class Entity {
 		field_70170_p.func_217467_h(this);
 		destination.func_217376_c(this);
 		return this;
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw % 360.0F;
+		field_70125_A = pitch % 360.0F;
+	}
+
+	public void func_181013_g(float offset) {
+	}
+
+	/**
+	 * This entity starts riding the other, as its passenger.
+	 */
+	public boolean func_184220_m(Entity entityIn) {
+		if (ridingEntity != null)
+			ridingEntity.passengers.remove(this);
+		ridingEntity = entityIn;
+		entityIn.passengers.add(this);
+		return true;
+	}
+
+	public List<Entity> func_184188_bt() {
+		return passengers;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	public Entity func_184187_bx() {
+		return ridingEntity;
+	}
+
+	public double func_70042_X() {
+		return type.func_220334_j() * 0.75D;
+	}
+
+	/**
+	 * A player right-clicks the entity; what it does is the entity's.
+	 */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
+	}
+
+	/**
+	 * Only living entities take harm in the stand-in.
+	 */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70100_b_(PlayerEntity entityIn) {
+	}
+
+	public boolean func_70104_M() {
+		return false;
+	}
+
+	protected void func_82167_n(Entity entityIn) {
+	}
+
+	public void func_180429_a(BlockPos pos, BlockState blockIn) {
+	}
+
+	public void func_184185_a(SoundEvent soundIn, float volume, float pitch) {
+		field_70170_p.func_184148_a(null, x, y, z, soundIn, SoundCategory.NEUTRAL, volume, pitch);
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(String.valueOf(type.getRegistryName()));
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/**
+	 * Drops the stack where the entity stands.
+	 */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/**
+	 * Saves what the entity's own kind keeps, and reads it back.
+	 */
+	public CompoundNBT func_189511_e(CompoundNBT compound) {
+		func_213281_b(compound);
+		return compound;
+	}
+
+	public void func_70020_e(CompoundNBT compound) {
+		func_70037_a(compound);
+	}
+
+	protected void func_213281_b(CompoundNBT compound) {
+	}
+
+	protected void func_70037_a(CompoundNBT compound) {
+	}
+
+	/**
+	 * An entity offers no capability of its own.
+	 */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
 	}
 
 	public CompoundNBT getPersistentData() {

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): a kind of entity, with its size. What makes one and its
-// classification are taken and not kept, as the stand-in makes none by type.
+// Stand-in for the host (Minecraft): a kind of entity, with its size and what makes one. Its
+// classification and its client's settings are taken and not kept.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -17,12 +17,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player",
 			EntityType.Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 
+	private final IFactory<T> factory;
 	private final float width;
 	private final float height;
 
-	private EntityType(float width, float height) {
+	private EntityType(IFactory<T> factory, float width, float height) {
+		this.factory = factory;
 		this.width = width;
 		this.height = height;
+	}
+
+	/**
+	 * A new entity of this type in the world, not yet added to it; none for a type nothing makes.
+	 */
+	public T func_200721_a(World world) {
+		return factory == null ? null : factory.create(this, world);
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, EntityType.Builder<T> builder) {
@@ -44,15 +53,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
+		private Builder(IFactory<T> factory) {
+			this.factory = factory;
+		}
+
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>();
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classification) {
-			return new Builder<>();
+			return new Builder<>(null);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -64,6 +78,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		/**
 		 * How a client hears of the entity and builds it; the stand-in has no client to tell.
 		 */
+		/**
+		 * Fire does not hurt the type; the stand-in deals no fire damage, so keeps nothing.
+		 */
+		public Builder<T> func_220320_c() {
+			return this;
+		}
+
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -81,7 +102,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -1,7 +1,10 @@
 // Stand-in for the host (Minecraft): an entity that lives, holds and wears items, carries effects,
 // and uses items: while a hand is in use each tick counts the use down, and the use finishes when
-// the count runs out. Its health (20 at first) goes down by the damage it takes. An effect starts
-// when it is first given, and each tick acts when it is ready and runs down, until it runs out.
+// the count runs out. Its attributes are its type's (20 health where the type has none); it starts
+// at full health, which goes down by the damage it takes, with its hurt sound, until it dies with
+// its death sound and drops. An effect starts when it is first given, and each tick acts when it is
+// ready and runs down, until it runs out. Each tick it travels by its move inputs, as its rider
+// steers where it has one.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -11,6 +14,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -18,6 +25,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -27,16 +36,105 @@ public abstract class LivingEntity extends Entity {
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
-	private float health = 20.0F;
+	private final AttributeModifierMap attributes;
+	private float health;
+	private boolean dead;
+	private LivingEntity revengeTarget;
+	private float aiMoveSpeed;
+	public float field_70760_ar;
+	public float field_70761_aq;
+	public float field_70759_as;
+	public float field_70758_at;
+	public float field_70702_br;
+	public float field_191988_bg;
+	public float field_70747_aH = 0.02F;
+	public float field_184618_aE;
+	public float field_70721_aZ;
+	public float field_184619_aG;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		this.health = func_110138_aP();
 	}
 
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		func_184608_ct();
+		func_213352_e(new Vector3d(field_70702_br, 0.0D, field_191988_bg));
+	}
+
+	/**
+	 * Moves by the input, turned to the entity's yaw, at its move speed; no physics stops it.
+	 */
+	public void func_213352_e(Vector3d travelVector) {
+		double yaw = Math.toRadians(field_70177_z);
+		double strafe = travelVector.field_72450_a * aiMoveSpeed, forward = travelVector.field_72449_c * aiMoveSpeed;
+		func_70107_b(func_226277_ct_() + strafe * Math.cos(yaw) - forward * Math.sin(yaw), func_226278_cu_(),
+				func_226281_cx_() + forward * Math.cos(yaw) + strafe * Math.sin(yaw));
+	}
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
+	}
+
+	public void func_70659_e(float speedIn) {
+		aiMoveSpeed = speedIn;
+	}
+
+	@Override
+	public void func_181013_g(float offset) {
+		field_70761_aq = offset;
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		return attributes == null ? attribute.func_111110_b() : attributes.func_233804_a_(attribute);
+	}
+
+	public float func_110138_aP() {
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && !dead;
+	}
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/**
+	 * Dies: what it drops goes into the world (the stand-in has no loot tables).
+	 */
+	public void func_70645_a(DamageSource cause) {
+		dead = true;
+		if (!field_70170_p.field_72995_K) {
+			func_213333_a(cause, 0, true);
+			func_213337_cE();
+		}
+	}
+
+	protected void func_85033_bc() {
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+	}
+
+	protected void func_213337_cE() {
 	}
 
 	@Override
@@ -51,10 +149,21 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	/**
+	 * Takes the damage; an attacker that lives is remembered, to strike back at.
+	 */
+	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0.0F)
+		if (dead || field_70128_L)
 			return false;
 		health = Math.max(0.0F, health - amount);
+		if (source.func_76346_g() instanceof LivingEntity)
+			revengeTarget = (LivingEntity) source.func_76346_g();
+		SoundEvent sound = health <= 0.0F ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null)
+			field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, SoundCategory.HOSTILE, 1.0F, 1.0F);
+		if (health <= 0.0F)
+			func_70645_a(source);
 		return true;
 	}
 

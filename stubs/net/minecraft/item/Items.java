@@ -7,6 +7,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item field_190931_a = register("air", new BlockItem(Blocks.field_150350_a, new Item.Properties()));
+	public static final Item field_221675_bZ = register("chest", new BlockItem(Blocks.field_150486_ae, new Item.Properties()));
+	public static final Item field_151141_av = register("saddle", new Item(new Item.Properties()));
+	public static final Item field_151103_aS = register("bone", new Item(new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + id));

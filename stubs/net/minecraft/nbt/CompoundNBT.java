@@ -1,12 +1,21 @@
-// Stand-in for the host (Minecraft): named values kept with an entity or a stack; a missing value
-// reads as zero, false or empty.
+// Stand-in for the host (Minecraft): named values kept with an entity or a stack, compounds among
+// them; a missing value reads as zero, false, empty or none.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundNBT {
+public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new HashMap<>();
+
+	public INBT func_218657_a(String key, INBT value) {
+		return (INBT) values.put(key, value);
+	}
+
+	public INBT func_74781_a(String key) {
+		Object value = values.get(key);
+		return value instanceof INBT ? (INBT) value : null;
+	}
 
 	public void func_74780_a(String key, double value) {
 		values.put(key, value);

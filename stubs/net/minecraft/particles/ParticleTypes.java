@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
 	public static final BasicParticleType field_197601_L = register("smoke");
+	public static final BasicParticleType field_197631_x = register("portal");
 
 	private static BasicParticleType register(String id) {
 		BasicParticleType type = new BasicParticleType(false);

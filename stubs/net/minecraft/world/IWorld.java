@@ -1,10 +1,14 @@
 // Stand-in for the host (Minecraft): reads and writes a world.
 package net.minecraft.world;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.fluid.Fluid;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader {
@@ -19,6 +23,8 @@ public interface IWorld extends IWorldReader {
 	}
 
 	boolean func_217376_c(Entity entity);
+
+	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
 
 	ITickList<Block> func_205220_G_();
 

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft): a world that keeps block states by position (air elsewhere)
-// and its entities. Setting a block notifies and reshapes its neighbours as the host does.
+// and its entities. Setting a block notifies and reshapes its neighbours as the host does. The
+// sounds it plays and the explosions it is asked for are recorded.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -7,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -38,6 +40,7 @@ public abstract class World implements IWorld {
 	private final ITickList<Block> blockTicks = new ServerTickList<>();
 	private final ITickList<Fluid> fluidTicks = new ServerTickList<>();
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
+	private final List<Explosion> explosions = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -170,6 +173,26 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	public Entity func_73045_a(int id) {
+		for (Entity entity : entities)
+			if (entity.func_145782_y() == id)
+				return entity;
+		return null;
+	}
+
+	public Explosion func_217385_a(Entity entityIn, double xIn, double yIn, double zIn, float explosionRadius, Explosion.Mode modeIn) {
+		Explosion explosion = new Explosion(new Vector3d(xIn, yIn, zIn), explosionRadius);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/**
+	 * The explosions asked for in this world, oldest first.
+	 */
+	public List<Explosion> explosions() {
+		return explosions;
+	}
+
 	public void func_217467_h(Entity entity) {
 		entities.remove(entity);
 	}
@@ -179,6 +202,14 @@ public abstract class World implements IWorld {
 	 */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
 		playedSounds.add(new PlayedSound(soundIn, new Vector3d(x, y, z)));
+	}
+
+	/**
+	 * A sound only this client hears; recorded as any other.
+	 */
+	public void func_184134_a(double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch,
+			boolean distanceDelay) {
+		func_184148_a(null, x, y, z, soundIn, category, volume, pitch);
 	}
 
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
@@ -196,9 +227,18 @@ public abstract class World implements IWorld {
 	 * The entities of a type, not removed, whose boxes meet the given box.
 	 */
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		return func_175647_a(type, box, null);
+	}
+
+	/**
+	 * The same, of those the filter (if any) takes.
+	 */
+	@Override
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (type.isInstance(entity) && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(box))
+		for (Entity entity : new ArrayList<>(entities))
+			if (type.isInstance(entity) && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(box)
+					&& (filter == null || filter.test(type.cast(entity))))
 				found.add(type.cast(entity));
 		return found;
 	}

@@ -1,8 +1,9 @@
 // Stand-in for the host (Forge): the launcher. It does the host's part of starting a mod and no
 // more: finds the @Mod class on the class path and scans its file, constructs it, registers the
 // @Mod.EventBusSubscriber classes, posts the registry events (blocks, items, then the rest) filling
-// @ObjectHolder fields after each, then common and client setup and the client's model registry
-// event, and starts the server, which loads the data. main prints what the mod registered.
+// @ObjectHolder fields after each, the entity attribute creation event, then common and client
+// setup and the client's model registry event, and starts the server, which loads the data. main
+// prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -27,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -76,6 +78,7 @@ public class ModLoader {
 				modBus.post(new RegistryEvent.Register<>(registry));
 				fillObjectHolders(holders, registry);
 			}
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());

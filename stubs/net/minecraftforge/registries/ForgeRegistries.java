@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleType;
@@ -25,6 +26,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = add(new ForgeRegistry<ParticleType<?>>("particle_type", ParticleType.class, null, null));
 	public static final IForgeRegistry<Effect> POTIONS = add(new ForgeRegistry<Effect>("mob_effect", Effect.class, null, null));
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = add(new ForgeRegistry<EntityType<?>>("entity_type", EntityType.class, null, null));
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = add(new ForgeRegistry<ContainerType<?>>("menu", ContainerType.class, null, null));
 	public static final IForgeRegistry<Feature<?>> FEATURES = add(new ForgeRegistry<Feature<?>>("worldgen/feature", Feature.class, null, null));
 
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> add(IForgeRegistry<V> registry) {

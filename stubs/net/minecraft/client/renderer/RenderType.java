@@ -1,5 +1,8 @@
-// Stand-in for the host (Minecraft client): a render layer, known by name; nothing is drawn.
+// Stand-in for the host (Minecraft client): a render layer, known by name (and by texture for one
+// that draws a texture); nothing is drawn.
 package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid");
@@ -16,6 +19,13 @@ public class RenderType {
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
+	}
+
+	/**
+	 * Draws the texture at full brightness, as eyes that glow.
+	 */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes " + texture);
 	}
 
 	@Override

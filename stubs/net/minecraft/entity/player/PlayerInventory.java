@@ -1,14 +1,15 @@
 // Stand-in for the host (Minecraft): a player's inventory: 36 main slots (the first nine the
-// hotbar), four armour slots and the off hand.
+// hotbar), four armour slots and the off hand, numbered in that order.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
-public class PlayerInventory {
+public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
@@ -18,6 +19,27 @@ public class PlayerInventory {
 
 	public PlayerInventory(PlayerEntity playerIn) {
 		this.field_70458_d = playerIn;
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		for (NonNullList<ItemStack> inventory : allInventories) {
+			if (index < inventory.size())
+				return inventory.get(index);
+			index -= inventory.size();
+		}
+		return ItemStack.field_190927_a;
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		for (NonNullList<ItemStack> inventory : allInventories) {
+			if (index < inventory.size()) {
+				inventory.set(index, stack);
+				return;
+			}
+			index -= inventory.size();
+		}
 	}
 
 	public ItemStack func_70448_g() {

@@ -8,6 +8,17 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	/**
+	 * A random whole number from min to max, both included.
+	 */
+	public static int func_76136_a(Random random, int minimum, int maximum) {
+		return minimum >= maximum ? minimum : random.nextInt(maximum - minimum + 1) + minimum;
+	}
+
 	/**
 	 * A random number from min (included) to max.
 	 */

@@ -69,7 +69,7 @@ public class FireWizardEntity extends TheGreenSandModModElements.ModElement {
 	 * The static type is shared by both constructors, the spawn egg and the attribute handler, so
 	 * every registration refers to this one instance.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(7).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 2.1f).func_206830_a("fire_wizard").setRegistryName("fire_wizard");
 	public FireWizardEntity(TheGreenSandModModElements instance) {

@@ -47,7 +47,7 @@ public class FlintlockGhostPirateEntity extends TheGreenSandModModElements.ModEl
 	/**
 	 * The static type is shared by both constructors, the spawn egg and the attribute handler.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.85f, 1.8f).func_206830_a("flintlock_ghost_pirate").setRegistryName("flintlock_ghost_pirate");
 	public FlintlockGhostPirateEntity(TheGreenSandModModElements instance) {

@@ -1,0 +1,93 @@
+package net.mcreator.thegreensandmod.gui;
+
+import java.util.HashMap;
+
+import net.mcreator.thegreensandmod.TheGreenSandModModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * The fire wizard's trade screen's container: the wizard's two slots, either side of the screen's
+ * arrow, above the player's inventory. Its type is registered, and its screen is
+ * FireWizardGUIOneGuiWindow.
+ */
+@TheGreenSandModModElements.ModElement.Tag
+public class FireWizardGUIOneGui extends TheGreenSandModModElements.ModElement {
+	public static HashMap<String, Object> guistate = new HashMap<>();
+	private static ContainerType<GuiContainerMod> containerType = null;
+
+	public FireWizardGUIOneGui(TheGreenSandModModElements instance) {
+		super(instance, 1311);
+		containerType = new ContainerType<>(new GuiContainerModFactory());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
+	}
+
+	private static class ContainerRegisterHandler {
+		@SubscribeEvent
+		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+			event.getRegistry().register(containerType.setRegistryName("fire_wizard_gui_one"));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, FireWizardGUIOneGuiWindow::new);
+	}
+
+	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
+		@Override
+		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
+			return new GuiContainerMod(id, inv, extraData);
+		}
+	}
+
+	public static class GuiContainerMod extends Container {
+		World world;
+		PlayerEntity entity;
+		int x, y, z;
+
+		/**
+		 * Reads what the wizard wrote: a position, a zero byte and the wizard's entity id. The
+		 * wizard's slots come from its item handler.
+		 */
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			BlockPos pos = extraData.func_179259_c();
+			this.x = pos.func_177958_n();
+			this.y = pos.func_177956_o();
+			this.z = pos.func_177952_p();
+			extraData.readByte();
+			Entity bound = world.func_73045_a(extraData.func_150792_a());
+			if (bound != null)
+				bound.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+					this.func_75146_a(new SlotItemHandler(handler, 0, 157, 40));
+					this.func_75146_a(new SlotItemHandler(handler, 1, 207, 40));
+				});
+			for (int row = 0; row < 3; ++row)
+				for (int col = 0; col < 9; ++col)
+					this.func_75146_a(new Slot(inv, col + (row + 1) * 9, 101 + col * 18, 84 + row * 18));
+			for (int col = 0; col < 9; ++col)
+				this.func_75146_a(new Slot(inv, col, 101 + col * 18, 144));
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.thegreensandmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thegreensandmod.TheGreenSandModMod;
+import net.mcreator.thegreensandmod.item.GhostPirateFlintlockItem;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+/**
+ * Runs when the flintlock ghost pirate dies, with where it died. Nothing in the tree says more
+ * than its name; the pirate shoots through the ghost pirate flintlock, an item no creative tab
+ * holds, so the pirate drops it where it died.
+ */
+public class FlintlockGhostPirateEntityDiesProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TheGreenSandModMod.LOGGER.warn("Failed to load dependency world for procedure FlintlockGhostPirateEntityDies!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				TheGreenSandModMod.LOGGER.warn("Failed to load dependency x for procedure FlintlockGhostPirateEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				TheGreenSandModMod.LOGGER.warn("Failed to load dependency y for procedure FlintlockGhostPirateEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				TheGreenSandModMod.LOGGER.warn("Failed to load dependency z for procedure FlintlockGhostPirateEntityDies!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		if (world instanceof World && !world.func_201670_d())
+			world.func_217376_c(new ItemEntity((World) world, x, y, z, new ItemStack(GhostPirateFlintlockItem.block, 1)));
+	}
+}

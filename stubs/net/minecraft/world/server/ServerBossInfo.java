@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft): a boss bar the server shows to the players it is given; each
+// player keeps the bars shown to it.
+package net.minecraft.world.server;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.BossInfo;
+
+public class ServerBossInfo extends BossInfo {
+	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
+
+	public ServerBossInfo(ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
+		super(colorIn);
+	}
+
+	public void func_186735_a(float percentIn) {
+		field_186750_b = percentIn;
+	}
+
+	public void func_186760_a(ServerPlayerEntity player) {
+		if (players.add(player))
+			player.bossBars().add(this);
+	}
+
+	public void func_186761_b(ServerPlayerEntity player) {
+		if (players.remove(player))
+			player.bossBars().remove(this);
+	}
+}
