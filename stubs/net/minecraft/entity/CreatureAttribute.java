@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): what kind of creature a living entity is, for the enchantments
-// that harm some kinds more.
+// Stand-in for the host (Minecraft): what kind of creature a living entity is, for the
+// enchantments that harm some kinds more.
 package net.minecraft.entity;
 
 public class CreatureAttribute {

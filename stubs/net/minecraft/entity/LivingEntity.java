@@ -2,9 +2,9 @@
 // and uses items: while a hand is in use each tick counts the use down, and the use finishes when
 // the count runs out. Its attributes are its type's (20 health where the type has none); it starts
 // at full health, which goes down by the damage it takes, with its hurt sound, until it dies with
-// its death sound and drops. An effect starts when it is first given, and each tick acts when it is
-// ready and runs down, until it runs out. Each tick it travels by its move inputs, as its rider
-// steers where it has one.
+// its death sound and drops. An effect starts when it is first given, and each tick acts when it
+// is ready and runs down, until it runs out. Each tick it travels by its move inputs, turned to
+// its yaw, at its move speed; nothing stops it.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -40,6 +40,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private LivingEntity revengeTarget;
+	private int revengeTimer;
 	private float aiMoveSpeed;
 	public float field_70760_ar;
 	public float field_70761_aq;
@@ -109,6 +110,13 @@ public abstract class LivingEntity extends Entity {
 		return revengeTarget;
 	}
 
+	/**
+	 * Counts the blows taken from living attackers, so that each is answered once.
+	 */
+	public int func_142015_aE() {
+		return revengeTimer;
+	}
+
 	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
 		return null;
 	}
@@ -157,8 +165,10 @@ public abstract class LivingEntity extends Entity {
 		if (dead || field_70128_L)
 			return false;
 		health = Math.max(0.0F, health - amount);
-		if (source.func_76346_g() instanceof LivingEntity)
+		if (source.func_76346_g() instanceof LivingEntity) {
 			revengeTarget = (LivingEntity) source.func_76346_g();
+			revengeTimer++;
+		}
 		SoundEvent sound = health <= 0.0F ? func_184615_bR() : func_184601_bQ(source);
 		if (sound != null)
 			field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, SoundCategory.HOSTILE, 1.0F, 1.0F);

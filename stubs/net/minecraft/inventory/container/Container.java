@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft): what a player has open: its slots, numbered as they are added.
+// Stand-in for the host (Minecraft): what a player has open: its slots, numbered as they are
+// added.
 package net.minecraft.inventory.container;
 
 import java.util.ArrayList;

@@ -8,6 +8,8 @@ import org.junit.jupiter.api.BeforeAll;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -89,6 +91,27 @@ public abstract class WithLoadedMod {
 		BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.0D, pos.func_177952_p() + 0.5D),
 				Direction.UP, pos, false);
 		return player.field_70170_p.func_180495_p(pos).func_227031_a_(player.field_70170_p, player, Hand.MAIN_HAND, hit);
+	}
+
+	/**
+	 * An entity of the type, made as the host makes one and put into the world at x, y, z.
+	 */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> T spawn(EntityType<?> type, ServerWorld world, double x, double y, double z) {
+		T entity = (T) type.func_200721_a(world);
+		entity.func_70107_b(x, y, z);
+		world.func_217376_c(entity);
+		return entity;
+	}
+
+	/**
+	 * The stacks lying in the world within two blocks of pos.
+	 */
+	public static List<ItemStack> itemsAround(ServerWorld world, BlockPos pos) {
+		List<ItemStack> items = new ArrayList<>();
+		for (ItemEntity item : world.func_217357_a(ItemEntity.class, new AxisAlignedBB(pos).func_186662_g(2.0D)))
+			items.add(item.func_92059_d());
+		return items;
 	}
 
 	/**

@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft): a mob's goals by priority. Each tick, in order of priority
-// (lowest number first), a goal runs if it wants to (to start, or to go on) and nothing it holds is
-// held by a goal before it; a running goal that may not run any more stops.
+// (lowest number first), a goal runs if it wants to (to start, or to go on) and nothing it holds
+// is held by a goal before it; a running goal that may not run any more stops.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;

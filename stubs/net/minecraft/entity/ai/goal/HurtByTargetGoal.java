@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): targets whoever last hurt the mob, unless of a class to leave
-// alone; when it calls for help, the mobs of its kind around it target the attacker too.
+// Stand-in for the host (Minecraft): targets whoever last hurt the mob, once a blow, unless of a
+// class to leave alone; when it calls for help, the mobs of its kind about target the attacker.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
@@ -9,6 +9,7 @@ import net.minecraft.entity.MobEntity;
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] excludedReinforcementTypes;
 	private boolean entityCallsForHelp;
+	private int revengeTimerOld;
 
 	public HurtByTargetGoal(CreatureEntity creatureIn, Class<?>... excludeReinforcementTypes) {
 		super(creatureIn);
@@ -18,7 +19,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity attacker = field_75299_d.func_70643_av();
-		if (attacker == null || !attacker.func_70089_S() || attacker == field_75299_d.func_70638_az())
+		if (field_75299_d.func_142015_aE() == revengeTimerOld || attacker == null || !attacker.func_70089_S())
 			return false;
 		for (Class<?> excluded : excludedReinforcementTypes)
 			if (excluded.isInstance(attacker))
@@ -34,6 +35,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	@Override
 	public void func_75249_e() {
 		LivingEntity attacker = field_75299_d.func_70643_av();
+		revengeTimerOld = field_75299_d.func_142015_aE();
 		field_75299_d.func_70624_b(attacker);
 		if (!entityCallsForHelp)
 			return;

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft): while the mob has a living target, attacks it from afar every
-// interval ticks that it stands within range. The mob does not walk to it: there is no path finding.
+// interval ticks that it stands within range. The mob does not walk to it: there is no path
+// finding.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -14,7 +14,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * The tree boss's ranged attack: the shot it fires at its target, after the ghost pirate's
- * flintlock (GhostPirateFlintlockItem.shoot). Only the boss fires it, so it has no item of its own.
+ * flintlock (GhostPirateFlintlockItem.shoot). Only the boss fires it, so it has no item of its
+ * own.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class TreeBossItem extends TheGreenSandModModElements.ModElement {
@@ -70,8 +71,8 @@ public class TreeBossItem extends TheGreenSandModModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		// Aimed at the target's eyes less 1.1, raised by a fifth of the horizontal distance, as the
-		// ghost pirate aims its flintlock.
+		// Aimed at the target's eyes less 1.1, raised by a fifth of the horizontal distance, as
+		// the ghost pirate aims its flintlock.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);

@@ -13,8 +13,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * Draws the unlucky ghost pirate with the host's biped model, as TheGreenSandWandererRenderer does: the tree holds no
- * model of its own for it.
+ * Draws the unlucky ghost pirate with the host's biped model, as TheGreenSandWandererRenderer
+ * does: the tree holds no model of its own for it.
  */
 @OnlyIn(Dist.CLIENT)
 public class UnluckyGhostPirateRenderer {

@@ -13,8 +13,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * Draws the zultrion space soldier with the host's biped model, as TheGreenSandWandererRenderer does: the tree holds no
- * model of its own for it.
+ * Draws the zultrion space soldier with the host's biped model, as TheGreenSandWandererRenderer
+ * does: the tree holds no model of its own for it.
  */
 @OnlyIn(Dist.CLIENT)
 public class ZultrionSpaceSoldierRenderer {

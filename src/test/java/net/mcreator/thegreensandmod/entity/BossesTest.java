@@ -1,0 +1,65 @@
+package net.mcreator.thegreensandmod.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.thegreensandmod.WithLoadedMod;
+import net.mcreator.thegreensandmod.block.DeadGreenSandTreeBlock;
+import net.mcreator.thegreensandmod.item.TreeBossSwordItem;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.server.ServerWorld;
+
+class BossesTest extends WithLoadedMod {
+	@Test
+	void theDarkFireWizardChangesStateAndTeleportsByItsTargetUnderItsBossBar() {
+		ServerWorld world = emptyWorld();
+		ServerPlayerEntity player = player(world, new BlockPos(0, 64, 0), 0, 0, ItemStack.field_190927_a);
+		DarkFireWizardEntity.CustomEntity wizard = spawn(DarkFireWizardEntity.entity, world, 12.5, 64, 0.5);
+		wizard.func_184178_b(player);
+		BossInfo bar = player.bossBars().get(0);
+		assertSame(BossInfo.Color.RED, bar.func_186736_g());
+		for (int tick = 0; tick < 99; tick++)
+			wizard.func_70071_h_();
+		assertEquals("", wizard.getPersistentData().func_74779_i("State"));
+		// The state changer rolls with a fresh Random, so it takes some changes to reach Teleport.
+		for (int tick = 0; tick < 5000 && wizard.func_226277_ct_() > 6; tick++)
+			wizard.func_70071_h_();
+		assertEquals("Teleport", wizard.getPersistentData().func_74779_i("State"));
+		assertTrue(Math.abs(wizard.func_226277_ct_() - player.func_226277_ct_()) <= 5);
+		assertEquals("entity.enderman.teleport", world.playedSounds().get(0).sound.getRegistryName().func_110623_a());
+		assertSame(ParticleTypes.field_197631_x, world.spawnedParticles().get(0).type);
+
+		wizard.func_70097_a(DamageSource.func_76358_a(player), 150);
+		wizard.func_70071_h_();
+		assertEquals(0.5F, bar.func_186738_f());
+		wizard.func_184203_c(player);
+		assertTrue(player.bossBars().isEmpty());
+	}
+
+	@Test
+	void theTreeBossSlowsWhoeverBumpsItAndFallsToADeadTreeAndItsSword() {
+		ServerWorld world = emptyWorld();
+		ServerPlayerEntity player = player(world, new BlockPos(20, 64, 0), 0, 0, ItemStack.field_190927_a);
+		TreeTest1Entity.CustomEntity boss = spawn(TreeTest1Entity.entity, world, 0.5, 64, 0.5);
+		boss.func_184178_b(player);
+		assertSame(BossInfo.Color.GREEN, player.bossBars().get(0).func_186736_g());
+		boss.func_70100_b_(player);
+		assertEquals(40, player.func_70660_b(Effects.field_76421_d).func_76459_b());
+		boss.func_70097_a(DamageSource.func_76358_a(player), 10);
+		assertEquals(1, world.spawnedParticles().size());
+		boss.func_70097_a(DamageSource.func_76358_a(player), 290);
+		assertFalse(boss.func_70089_S());
+		assertSame(DeadGreenSandTreeBlock.block, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
+		assertSame(TreeBossSwordItem.block, itemsAround(world, new BlockPos(0, 64, 0)).get(0).func_77973_b());
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.thegreensandmod.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.mcreator.thegreensandmod.WithLoadedMod;
+import net.mcreator.thegreensandmod.gui.FireWizardGUIOneGuiWindow;
+import net.mcreator.thegreensandmod.gui.GretagotitandGUIGuiWindow;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class RenderingTest extends WithLoadedMod {
+	@Test
+	void eachMobHasARendererRegisteredWhoseModelDrawsIt() {
+		ServerWorld world = emptyWorld();
+		int mobs = 0;
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity entity = type.func_200721_a(world);
+			if (!type.getRegistryName().func_110624_b().equals("the_green_sand_mod") || !(entity instanceof LivingEntity))
+				continue;
+			mobs++;
+			String id = type.getRegistryName().toString();
+			assertNotNull(RenderingRegistry.getFactory(type), id);
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RenderingRegistry.getFactory(type).createRenderFor(new EntityRendererManager());
+			assertNotNull(assertInstanceOf(LivingRenderer.class, renderer, id).func_217764_d(), id);
+			((LivingEntity) entity).field_70721_aZ = 0.5F;
+			renderer.func_225623_a_(entity, 0, 0.5F, new MatrixStack(), renderType -> null, 15728880);
+		}
+		assertEquals(21, mobs);
+	}
+
+	@Test
+	void theTwoScreensOpenDrawAndCloseOnEscape() {
+		ServerWorld world = emptyWorld();
+		PlayerEntity player = player(world, new BlockPos(0, 64, 0), 0, 0, ItemStack.field_190927_a);
+		Entity[] owners = {spawn(FireWizardEntity.entity, world, 2.5, 64, 0.5), spawn(GretagotitandChestEntity.entity, world, 8.5, 64, 0.5)};
+		Class<?>[] screens = {FireWizardGUIOneGuiWindow.class, GretagotitandGUIGuiWindow.class};
+		for (int i = 0; i < owners.length; i++) {
+			owners[i].func_184230_a(player, Hand.MAIN_HAND);
+			Screen screen = Minecraft.func_71410_x().field_71462_r;
+			assertInstanceOf(screens[i], screen);
+			screen.func_230430_a_(new MatrixStack(), 10, 10, 0.5F);
+			screen.func_231023_e_();
+			assertTrue(screen.func_231046_a_(256, 0, 0));
+			assertNull(Minecraft.func_71410_x().field_71462_r);
+		}
+	}
+}
