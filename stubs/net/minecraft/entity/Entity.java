@@ -1,10 +1,11 @@
 // Stand-in for the host (Minecraft): anything in a world that is not a block. It keeps its
 // position, motion, rotation, persistent data and whether it was removed; it does not move by
-// itself. Its tick counts down its portal cooldown.
+// itself, so gravity is only a flag. Its tick counts down its portal cooldown.
 package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
@@ -22,10 +23,13 @@ public abstract class Entity {
 	private double x, y, z;
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
 	private Vector3d motion = Vector3d.field_186680_a;
 	public boolean field_70128_L;
 	protected int field_242273_aw;
 	private CompoundNBT persistentData;
+	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -61,6 +65,10 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	public double func_226280_cw_() {
+		return y + func_70047_e();
 	}
 
 	public BlockPos func_233580_cy_() {
@@ -99,6 +107,26 @@ public abstract class Entity {
 	 * The stand-in plays no sound of an entity's own, so has nothing to silence.
 	 */
 	public void func_174810_b(boolean isSilent) {
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	/**
+	 * The yaw a body turns to; only a living entity has a body of its own.
+	 */
+	public void func_181013_g(float offset) {
+	}
+
+	/**
+	 * A player touched this entity; the game loop calls it, and the stand-in has none to do so.
+	 */
+	public void func_70100_b_(PlayerEntity entityIn) {
 	}
 
 	public boolean func_225608_bj_() {

@@ -24,6 +24,9 @@ public abstract class LivingEntity extends Entity {
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
+	public float field_70760_ar;
+	public float field_70759_as;
+	public float field_70758_at;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);

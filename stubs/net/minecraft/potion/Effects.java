@@ -11,6 +11,7 @@ public class Effects {
 	public static final Effect field_76430_j = register("jump_boost", new Effect(EffectType.BENEFICIAL, 2293580));
 	public static final Effect field_76439_r = register("night_vision", new Effect(EffectType.BENEFICIAL, 2039713));
 	public static final Effect field_76436_u = register("poison", new Effect(EffectType.HARMFUL, 5149489));
+	public static final Effect field_188424_y = register("levitation", new Effect(EffectType.HARMFUL, 13565951));
 
 	private static Effect register(String id, Effect effect) {
 		ForgeRegistries.POTIONS.register(effect.setRegistryName("minecraft:" + id));

@@ -1,11 +1,13 @@
 // Stand-in for the host (Minecraft): the server. As the host does, it loads the dimensions and
 // biomes from the data on the class path (data/<namespace>/dimension/*.json and
 // data/<namespace>/worldgen/biome/*.json), firing BiomeLoadingEvent for each biome, and keeps one
-// world a dimension, the overworld included. It runs no game loop.
+// world a dimension, the overworld included. It runs no game loop: a tick only posts the server
+// tick events.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -21,6 +23,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 public class MinecraftServer {
@@ -45,6 +48,14 @@ public class MinecraftServer {
 				}
 			}
 		}
+	}
+
+	/**
+	 * One tick of the server, as its game loop would run it: the start, then the end of the tick.
+	 */
+	public void func_71217_p(BooleanSupplier hasTimeLeft) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {

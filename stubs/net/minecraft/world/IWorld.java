@@ -5,6 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.fluid.Fluid;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader {
@@ -15,6 +16,12 @@ public interface IWorld extends IWorldReader {
 	boolean func_241212_a_(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft);
 
 	boolean func_217376_c(Entity entity);
+
+	/**
+	 * Shows a particle to this machine's player; the stand-in has no client, so shows nothing.
+	 */
+	default void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
 
 	ITickList<Block> func_205220_G_();
 

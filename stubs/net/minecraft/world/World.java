@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft): a world that keeps block states by position (air elsewhere)
 // and its entities. Setting a block notifies and reshapes its neighbours as the host does.
+// Explosions are recorded, not made.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -38,6 +39,7 @@ public abstract class World implements IWorld {
 	private final ITickList<Block> blockTicks = new ServerTickList<>();
 	private final ITickList<Fluid> fluidTicks = new ServerTickList<>();
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
+	private final List<Explosion> explosions = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -194,6 +196,22 @@ public abstract class World implements IWorld {
 	 */
 	public List<PlayedSound> playedSounds() {
 		return playedSounds;
+	}
+
+	/**
+	 * Records an explosion of the given size at a position; nothing is broken or hurt.
+	 */
+	public Explosion func_217385_a(Entity entityIn, double xIn, double yIn, double zIn, float explosionRadius, Explosion.Mode modeIn) {
+		Explosion explosion = new Explosion(new Vector3d(xIn, yIn, zIn), explosionRadius);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/**
+	 * The explosions asked for in this world, oldest first.
+	 */
+	public List<Explosion> explosions() {
+		return explosions;
 	}
 
 	/**

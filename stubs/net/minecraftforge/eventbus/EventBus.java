@@ -37,6 +37,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
+	public void unregister(Object object) {
+		listeners.removeIf(listener -> listener.owner == object);
+	}
+
+	@Override
 	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (listener.accepts(event))

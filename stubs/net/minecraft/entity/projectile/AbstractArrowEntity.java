@@ -1,12 +1,14 @@
 // Stand-in for the host (Minecraft): an arrow-like projectile with its pickup rule; it sticks in a
-// block it hits.
+// block it hits, and a living entity it hits carries it.
 package net.minecraft.entity.projectile;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
@@ -36,6 +38,20 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected void func_230299_a_(BlockRayTraceResult result) {
 		super.func_230299_a_(result);
 		field_70254_i = true;
+	}
+
+	/**
+	 * A living entity struck carries one more arrow, then the arrow's own hit (arrowHit) runs.
+	 */
+	@Override
+	protected void func_213868_a(EntityRayTraceResult result) {
+		super.func_213868_a(result);
+		Entity hit = result.func_216348_a();
+		if (hit instanceof LivingEntity) {
+			LivingEntity living = (LivingEntity) hit;
+			living.func_85034_r(living.func_85035_bI() + 1);
+			func_184548_a(living);
+		}
 	}
 
 	protected void func_184548_a(LivingEntity living) {

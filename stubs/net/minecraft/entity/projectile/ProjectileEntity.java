@@ -1,10 +1,11 @@
 // Stand-in for the host (Minecraft): something shot, which remembers its shooter. The stand-in
-// does not fly it; whatever moves it calls onImpact where it hits.
+// does not fly it; whatever moves it calls onImpact where it hits, a block or an entity.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -35,9 +36,17 @@ public abstract class ProjectileEntity extends Entity {
 		field_70125_A = (float) Math.toDegrees(Math.atan2(aim.field_72448_b, Math.sqrt(aim.field_72450_a * aim.field_72450_a + aim.field_72449_c * aim.field_72449_c)));
 	}
 
-	protected void func_70227_a(RayTraceResult result) {
+	/**
+	 * Public here, as the stand-in has no game loop to call it: a test strikes with it.
+	 */
+	public void func_70227_a(RayTraceResult result) {
 		if (result.func_216346_c() == RayTraceResult.Type.BLOCK)
 			func_230299_a_((BlockRayTraceResult) result);
+		else if (result.func_216346_c() == RayTraceResult.Type.ENTITY)
+			func_213868_a((EntityRayTraceResult) result);
+	}
+
+	protected void func_213868_a(EntityRayTraceResult result) {
 	}
 
 	protected void func_230299_a_(BlockRayTraceResult result) {

@@ -7,5 +7,10 @@ public interface IEventBus {
 	 */
 	void register(Object target);
 
+	/**
+	 * Takes back the handlers registered with the object.
+	 */
+	void unregister(Object object);
+
 	void post(Event event);
 }

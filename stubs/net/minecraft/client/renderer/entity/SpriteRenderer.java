@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	private final ItemRenderer itemRenderer;
@@ -11,5 +12,13 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	public SpriteRenderer(EntityRendererManager renderManagerIn, ItemRenderer itemRendererIn) {
 		super(renderManagerIn);
 		this.itemRenderer = itemRendererIn;
+	}
+
+	/**
+	 * A sprite is drawn from the picture of its item, which the item textures hold.
+	 */
+	@Override
+	public ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

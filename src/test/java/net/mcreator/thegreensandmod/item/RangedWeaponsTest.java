@@ -7,11 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thegreensandmod.WithLoadedMod;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityType;
@@ -26,6 +29,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
@@ -126,10 +130,105 @@ class RangedWeaponsTest extends WithLoadedMod {
 	}
 
 	@Test
-	void eachProjectileHasItsSpriteRenderer() {
-		for (EntityType<?> type : new EntityType<?>[]{FlintlockItem.arrow, BlunderbussItem.arrow, BLTCannonItem.arrow, GhostPirateFlintlockItem.arrow}) {
+	void theShotgunSpendsOneAmmoAndFiresFourSpreadPelletsAtTheEndOfTheNextServerTick() {
+		ServerWorld world = emptyWorld();
+		ItemStack ammo = new ItemStack(GreenSanditeShotgunAmmoItem.block, 3);
+		PlayerEntity shooter = shooter(world, GreenSanditeShotgunItem.block, ammo);
+		fireOnRelease(shooter);
+		assertEquals(2, ammo.func_190916_E());
+		assertTrue(shooter.func_184811_cZ().func_185141_a(GreenSanditeShotgunItem.block));
+		assertTrue(shots(world, GreenSanditeShotgunItem.ArrowCustomEntity.class).isEmpty());
+
+		server().func_71217_p(() -> true);
+		List<GreenSanditeShotgunItem.ArrowCustomEntity> pellets = shots(world, GreenSanditeShotgunItem.ArrowCustomEntity.class);
+		assertEquals(4, pellets.size());
+		HashSet<Vector3d> motions = new HashSet<>();
+		for (GreenSanditeShotgunItem.ArrowCustomEntity pellet : pellets) {
+			Vector3d motion = pellet.func_213322_ci();
+			motions.add(motion);
+			assertEquals(2.0D, motion.func_72433_c(), 1.0E-6D);
+			// Four turns of up to 5 degrees each way, yaw and pitch, from looking along +z.
+			assertTrue(motion.field_72449_c / 2.0D > Math.cos(Math.toRadians(30.0D)), motion.toString());
+			assertEquals(shooter.func_226280_cw_() - 0.1D, pellet.func_226278_cu_(), 1.0E-6D);
+		}
+		assertEquals(4, motions.size());
+		server().func_71217_p(() -> true);
+		assertEquals(4, shots(world, GreenSanditeShotgunItem.ArrowCustomEntity.class).size());
+	}
+
+	@Test
+	void theSuperChargedCannonsRocketFliesWithoutGravityAndBurstsIntoFourBltOnItsTimer() {
+		ServerWorld world = emptyWorld();
+		ItemStack ammo = new ItemStack(BLTItem.block, 2);
+		PlayerEntity shooter = shooter(world, SuperChargedBLTCannonItem.block, ammo);
+		shooter.func_184586_b(Hand.MAIN_HAND).func_77957_a(world, shooter, Hand.MAIN_HAND);
+		shooter.func_70071_h_();
+		assertEquals(1, ammo.func_190916_E());
+		assertFalse(shooter.func_184587_cr());
+		SuperChargedBLTCannonItem.ArrowCustomEntity rocket = shots(world, SuperChargedBLTCannonItem.ArrowCustomEntity.class).get(0);
+		rocket.func_70071_h_();
+		assertTrue(rocket.func_189652_ae());
+		for (int tick = 1; tick < 70; tick++)
+			server().func_71217_p(() -> true);
+		assertTrue(rocket.func_70089_S());
+		assertTrue(world.explosions().isEmpty());
+
+		server().func_71217_p(() -> true);
+		assertFalse(rocket.func_70089_S());
+		assertEquals(1, world.explosions().size());
+		Explosion explosion = world.explosions().get(0);
+		assertEquals(6.0F, explosion.size);
+		assertEquals(new Vector3d((int) rocket.func_226277_ct_(), (int) rocket.func_226278_cu_(), (int) rocket.func_226281_cx_()), explosion.pos);
+		List<BLTCannonItem.ArrowCustomEntity> burst = shots(world, BLTCannonItem.ArrowCustomEntity.class);
+		assertEquals(4, burst.size());
+		HashSet<Vector3d> directions = new HashSet<>();
+		for (BLTCannonItem.ArrowCustomEntity shot : burst) {
+			directions.add(shot.func_213322_ci());
+			assertEquals(rocket.func_226278_cu_() + 2.0D, shot.func_226278_cu_(), 1.0E-6D);
+		}
+		assertEquals(new HashSet<>(Arrays.asList(new Vector3d(1, 0, 0), new Vector3d(-1, 0, 0), new Vector3d(0, 0, 1), new Vector3d(0, 0, -1))),
+				directions);
+	}
+
+	@Test
+	void theLaserWeaponsAndTheBlockAndCannonGunsFireOneShotAlongTheLookWithoutAmmo() {
+		Item[] weapons = {LaserPistolItem.block, LaserRifleItem.block, BLOCKSHOOOTERGUNItem.block, CannonProjectileItem.block};
+		Class<?>[] shotTypes = {LaserPistolItem.ArrowCustomEntity.class, LaserRifleItem.ArrowCustomEntity.class, BLOCKSHOOOTERGUNItem.ArrowCustomEntity.class,
+				CannonProjectileItem.ArrowCustomEntity.class};
+		for (int i = 0; i < weapons.length; i++) {
+			ServerWorld world = emptyWorld();
+			PlayerEntity shooter = player(world, BlockPos.field_177992_a, 90, 0, new ItemStack(weapons[i]));
+			// Use, a tick of use (when the laser pistol fires), then release (when the others do).
+			shooter.func_184586_b(Hand.MAIN_HAND).func_77957_a(world, shooter, Hand.MAIN_HAND);
+			shooter.func_70071_h_();
+			shooter.func_184597_cx();
+			List<AbstractArrowEntity> fired = shots(world, AbstractArrowEntity.class);
+			assertEquals(1, fired.size(), weapons[i].getRegistryName().toString());
+			assertInstanceOf(shotTypes[i], fired.get(0));
+			assertSame(shooter, fired.get(0).func_234616_v_());
+			Vector3d motion = fired.get(0).func_213322_ci();
+			assertEquals(-2.8D, motion.field_72450_a, 1.0E-6D);
+			assertEquals(0.0D, motion.field_72449_c, 1.0E-6D);
+		}
+	}
+
+	@Test
+	void eachProjectileHasItsRenderer() {
+		EntityType<?>[] sprites = {FlintlockItem.arrow, BlunderbussItem.arrow, BLTCannonItem.arrow, GhostPirateFlintlockItem.arrow, BLOCKSHOOOTERGUNItem.arrow,
+				CannonProjectileItem.arrow, GreenSanditeShotgunItem.arrow, LaserPistolItem.arrow, LaserRifleItem.arrow, PharaohSoulAttackItem.arrow,
+				VengefulSoulItem.arrow, ZultriteCommanderMinionSpawnerItem.arrow, ZultriteLaserItem.arrow, ZultriteMinionLaserItem.arrow,
+				ZultriteShipCommanderCannonItem.arrow};
+		EntityType<?>[] models = {AbominationItem.arrow, DarkFireBallItem.arrow, DarkWizardExplosiveBubbleItem.arrow, ExplosioveBubbleItem.arrow,
+				FlameThrowerItem.arrow, LevitationBulletItem.arrow, NOTAFIREBALLItem.arrow, SandstormRainItem.arrow, SkeletonBossShooterItem.arrow,
+				SpinachInAirItem.arrow, SuperChargedBLTCannonItem.arrow, WaterJetItem.arrow, ZultriteFlameThrowerItem.arrow};
+		for (EntityType<?> type : sprites) {
 			assertNotNull(RenderingRegistry.getFactory(type), type.getRegistryName().toString());
 			assertInstanceOf(SpriteRenderer.class, RenderingRegistry.getFactory(type).createRenderFor(new EntityRendererManager()));
+		}
+		for (EntityType<?> type : models) {
+			assertNotNull(RenderingRegistry.getFactory(type), type.getRegistryName().toString());
+			EntityRenderer<?> renderer = RenderingRegistry.getFactory(type).createRenderFor(new EntityRendererManager());
+			assertTrue(renderer.getClass().getName().startsWith("net.mcreator.thegreensandmod.entity.renderer."), renderer.getClass().getName());
 		}
 	}
 }

@@ -1,0 +1,96 @@
+package net.mcreator.thegreensandmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.thegreensandmod.TheGreenSandModModElements;
+import net.mcreator.thegreensandmod.entity.renderer.LevitationBulletRenderer;
+import net.mcreator.thegreensandmod.procedures.LevitationBulletProjectileHitsLivingEntityProcedure;
+import net.mcreator.thegreensandmod.procedures.LevitationBulletProjectileHitsPlayerProcedure;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+/**
+ * The levitation spell's bullet. What it hits, a living entity or a player, floats up, as its two
+ * hit procedures say; it goes once it lands. The item is the projectile's own and stays off the
+ * creative tabs.
+ */
+@TheGreenSandModModElements.ModElement.Tag
+public class LevitationBulletItem extends TheGreenSandModModElements.ModElement {
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_levitation_bullet").setRegistryName("projectile_levitation_bullet");
+	public LevitationBulletItem(TheGreenSandModModElements instance) {
+		super(instance, 1406);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LevitationBulletRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// A null group keeps the item off every creative tab.
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(null)).setRegistryName("levitation_bullet"));
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			// It is no ammo, so nothing is picked up from it.
+			return ItemStack.field_190927_a;
+		}
+
+		@Override
+		public void func_70100_b_(PlayerEntity entity) {
+			super.func_70100_b_(entity);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("sourceentity", this.func_234616_v_());
+			$_dependencies.put("immediatesourceentity", this);
+			LevitationBulletProjectileHitsPlayerProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// Taking back the stuck arrow that the base hit counted keeps the bullet from showing
+			// in the body.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("sourceentity", this.func_234616_v_());
+			$_dependencies.put("immediatesourceentity", this);
+			LevitationBulletProjectileHitsLivingEntityProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// the projectile disappears once it lands
+			if (this.field_70254_i)
+				this.func_70106_y();
+		}
+	}
+}
