@@ -118,13 +118,13 @@ public abstract class Entity {
 	}
 
 	/**
-	 * The yaw a body turns to; only a living entity has a body of its own.
+	 * The yaw a body is drawn turned to; nothing is drawn, so none is kept.
 	 */
 	public void func_181013_g(float offset) {
 	}
 
 	/**
-	 * A player touched this entity; the game loop calls it, and the stand-in has none to do so.
+	 * A player touched this entity: the game loop calls it, so here a test does.
 	 */
 	public void func_70100_b_(PlayerEntity entityIn) {
 	}

@@ -5,5 +5,5 @@ public class OverlayTexture {
 	/**
 	 * No overlay.
 	 */
-	public static final int field_229196_a_ = 655360;
+	public static final int field_229196_a_ = 0;
 }
