@@ -28,6 +28,9 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
 	private float health = 20.0F;
+	public float field_70760_ar;
+	public float field_70759_as;
+	public float field_70758_at;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);

@@ -3,7 +3,8 @@
 // data/<namespace>/worldgen/biome/*.json), firing BiomeLoadingEvent for each biome, the block tags
 // (data/<namespace>/tags/blocks/*.json, the blocks their "values" list) and the advancements
 // (data/<namespace>/advancements/*.json, each earned by meeting all its "criteria"). It keeps one
-// world a dimension, the overworld included. It runs no game loop.
+// world a dimension, the overworld included. It runs no game loop: a tick only posts the server
+// tick events.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -13,6 +14,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -36,6 +38,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -80,6 +83,14 @@ public class MinecraftServer {
 		} catch (IOException e) {
 			throw new UncheckedIOException("Failed to read " + resource.getPath(), e);
 		}
+	}
+
+	/**
+	 * One tick of the server, as its game loop would run it: the start, then the end of the tick.
+	 */
+	public void func_71217_p(BooleanSupplier hasTimeLeft) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
