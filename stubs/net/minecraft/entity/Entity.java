@@ -1,7 +1,8 @@
 // Stand-in for the host (Minecraft): anything in a world that is not a block. It keeps its id,
 // position (and where it was at the start of its tick), motion, rotation, persistent data, what it
-// rides and who rides it, and whether it was removed; it does not move by itself. Its tick counts
-// down its portal cooldown. It is in water where its position holds water.
+// rides and who rides it, and whether it was removed; it does not move by itself, so gravity is
+// only a flag. Its tick counts down its portal cooldown. It is in water where its position holds
+// water.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -43,6 +44,7 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70126_B;
+	public float field_70127_C;
 	public double field_70169_q;
 	public double field_70166_s;
 	public float field_70138_W;
@@ -52,6 +54,7 @@ public abstract class Entity {
 	private CompoundNBT persistentData;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
+	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -105,6 +108,18 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	public double func_226280_cw_() {
+		return y + func_70047_e();
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
 	}
 
 	public BlockPos func_233580_cy_() {
@@ -224,6 +239,9 @@ public abstract class Entity {
 		field_70125_A = pitch % 360.0F;
 	}
 
+	/**
+	 * The yaw a body is drawn turned to; an entity that is not living keeps none.
+	 */
 	public void func_181013_g(float offset) {
 	}
 
@@ -268,6 +286,9 @@ public abstract class Entity {
 		return false;
 	}
 
+	/**
+	 * A player touched this entity: the game loop calls it, so here a test does.
+	 */
 	public void func_70100_b_(PlayerEntity entityIn) {
 	}
 

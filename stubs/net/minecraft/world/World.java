@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft): a world that keeps block states by position (air elsewhere)
 // and its entities. Setting a block notifies and reshapes its neighbours as the host does. The
-// sounds it plays and the explosions it is asked for are recorded.
+// sounds it plays are recorded, and so are explosions, not made.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -180,19 +180,6 @@ public abstract class World implements IWorld {
 		return null;
 	}
 
-	public Explosion func_217385_a(Entity entityIn, double xIn, double yIn, double zIn, float explosionRadius, Explosion.Mode modeIn) {
-		Explosion explosion = new Explosion(new Vector3d(xIn, yIn, zIn), explosionRadius);
-		explosions.add(explosion);
-		return explosion;
-	}
-
-	/**
-	 * The explosions asked for in this world, oldest first.
-	 */
-	public List<Explosion> explosions() {
-		return explosions;
-	}
-
 	public void func_217467_h(Entity entity) {
 		entities.remove(entity);
 	}
@@ -221,6 +208,22 @@ public abstract class World implements IWorld {
 	 */
 	public List<PlayedSound> playedSounds() {
 		return playedSounds;
+	}
+
+	/**
+	 * Records an explosion of the given size at a position; nothing is broken or hurt.
+	 */
+	public Explosion func_217385_a(Entity entityIn, double xIn, double yIn, double zIn, float explosionRadius, Explosion.Mode modeIn) {
+		Explosion explosion = new Explosion(new Vector3d(xIn, yIn, zIn), explosionRadius);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/**
+	 * The explosions asked for in this world, oldest first.
+	 */
+	public List<Explosion> explosions() {
+		return explosions;
 	}
 
 	/**

@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft client): where each render layer's vertices go.
+// Stand-in for the host (Minecraft client): hands out where to put the vertices of each layer.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public interface IRenderTypeBuffer {
-	IVertexBuilder getBuffer(RenderType type);
+	IVertexBuilder getBuffer(RenderType renderType);
 }

@@ -22,6 +22,13 @@ public class RenderType {
 	}
 
 	/**
+	 * The layer of an entity drawn with the given texture.
+	 */
+	public static RenderType func_228638_b_(ResourceLocation locationIn) {
+		return new RenderType("entity_cutout_no_cull " + locationIn);
+	}
+
+	/**
 	 * Draws the texture at full brightness, as eyes that glow.
 	 */
 	public static RenderType func_228652_i_(ResourceLocation texture) {

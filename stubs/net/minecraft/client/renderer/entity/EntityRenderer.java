@@ -14,9 +14,11 @@ public abstract class EntityRenderer<T extends Entity> {
 		this.field_76990_c = renderManager;
 	}
 
-	public abstract ResourceLocation func_110775_a(T entity);
-
-	public void func_225623_a_(T entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn,
-			int packedLightIn) {
+	/**
+	 * What every entity gets drawn besides its own look (its name); the stand-in draws none.
+	 */
+	public void func_225623_a_(T entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
 	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
 }

@@ -44,7 +44,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		float netHeadYaw = entityIn.field_70759_as - entityIn.field_70761_aq, headPitch = entityIn.field_70125_A;
 		func_230495_a_(entityIn);
 		field_77045_g.func_225597_a_(entityIn, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
-		field_77045_g.func_225598_a_(matrixStackIn, bufferIn.getBuffer(RenderType.func_228643_e_()), packedLightIn, OverlayTexture.field_229196_a_, 1.0F,
+		field_77045_g.func_225598_a_(matrixStackIn, bufferIn.getBuffer(RenderType.func_228638_b_(func_110775_a(entityIn))), packedLightIn, OverlayTexture.field_229196_a_, 1.0F,
 				1.0F, 1.0F, 1.0F);
 		for (LayerRenderer<T, M> layer : field_177097_h)
 			layer.func_225628_a_(matrixStackIn, bufferIn, packedLightIn, entityIn, limbSwing, limbSwingAmount, partialTicks, partialTicks, netHeadYaw,

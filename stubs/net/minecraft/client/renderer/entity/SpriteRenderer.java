@@ -15,7 +15,7 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	}
 
 	/**
-	 * The sprite is the item's, drawn from the atlas of item and block textures.
+	 * A sprite is drawn from the picture of its item, which the item textures hold.
 	 */
 	@Override
 	public ResourceLocation func_110775_a(T entity) {
