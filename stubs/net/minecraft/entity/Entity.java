@@ -94,10 +94,6 @@ public abstract class Entity {
 		return id;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}

@@ -31,7 +31,9 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks.set(slot, stack);
 	}
 
-	@Override
+	/**
+	 * How many items a slot holds at most; the stand-in's slots are set whole, so it asks none.
+	 */
 	public int getSlotLimit(int slot) {
 		return 64;
 	}

@@ -60,8 +60,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected abstract ItemStack func_184550_j();
 
 	/**
-	 * Damage, knockback and a critical hit tell how hard the arrow strikes an entity, which the
-	 * stand-in never makes it do.
+	 * Damage, knockback, a critical hit and piercing tell how hard the arrow strikes an entity,
+	 * which the stand-in never makes it do.
 	 */
 	public void func_70239_b(double damageIn) {
 	}
@@ -70,6 +70,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public void func_70243_d(boolean critical) {
+	}
+
+	public void func_213872_b(byte level) {
 	}
 
 	public enum PickupStatus {

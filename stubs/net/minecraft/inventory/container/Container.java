@@ -7,12 +7,14 @@ import java.util.List;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
-	public final int field_75152_c;
 	private final ContainerType<?> containerType;
 
+	/**
+	 * The window id tells the client's container from others; the stand-in has one client, so
+	 * keeps none.
+	 */
 	protected Container(ContainerType<?> type, int id) {
 		this.containerType = type;
-		this.field_75152_c = id;
 	}
 
 	public ContainerType<?> func_216957_a() {
@@ -20,7 +22,6 @@ public abstract class Container {
 	}
 
 	protected Slot func_75146_a(Slot slotIn) {
-		slotIn.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slotIn);
 		return slotIn;
 	}

@@ -8,15 +8,13 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	private final int slotIndex;
 	public final IInventory field_75224_c;
-	public int field_75222_d;
-	public final int field_75223_e;
-	public final int field_75221_f;
 
+	/**
+	 * Its place on the screen is for drawing, which the stand-in does not do.
+	 */
 	public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) {
 		this.field_75224_c = inventoryIn;
 		this.slotIndex = index;
-		this.field_75223_e = xPosition;
-		this.field_75221_f = yPosition;
 	}
 
 	public ItemStack func_75211_c() {

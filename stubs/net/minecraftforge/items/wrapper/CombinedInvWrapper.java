@@ -50,9 +50,4 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		handlerFor(slot).setStackInSlot(slotWithin(slot), stack);
 	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return handlerFor(slot).getSlotLimit(slotWithin(slot));
-	}
 }

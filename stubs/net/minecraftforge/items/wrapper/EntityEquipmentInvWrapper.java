@@ -29,9 +29,4 @@ public abstract class EntityEquipmentInvWrapper implements IItemHandlerModifiabl
 	public void setStackInSlot(int slot, ItemStack stack) {
 		entity.func_184201_a(slots[slot], stack);
 	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
 }

@@ -49,7 +49,7 @@ public class ZultriteShipCommanderStageTwoEntity extends TheGreenSandModModEleme
 	 * Built once at class load and shared by the element, the spawn egg, the attribute handler and
 	 * both constructors. The type id and registry name must stay the same string.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(ZultriteShipCommanderStageTwoEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<ZultriteShipCommanderStageTwoEntity.CustomEntity>func_220322_a(ZultriteShipCommanderStageTwoEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3)
 			.setCustomClientFactory(ZultriteShipCommanderStageTwoEntity.CustomEntity::new).func_220320_c().func_220321_a(2.6f, 4.1f))
 					.func_206830_a("zultrite_ship_commander_stage_two").setRegistryName("zultrite_ship_commander_stage_two");

@@ -10,11 +10,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thegreensandmod.WithLoadedMod;
 import net.mcreator.thegreensandmod.block.DeadGreenSandTreeBlock;
 import net.mcreator.thegreensandmod.item.TreeBossSwordItem;
+import net.mcreator.thegreensandmod.item.ZultriteFlameThrowerItem;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.server.ServerWorld;
@@ -61,5 +63,28 @@ class BossesTest extends WithLoadedMod {
 		assertFalse(boss.func_70089_S());
 		assertSame(DeadGreenSandTreeBlock.block, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
 		assertSame(TreeBossSwordItem.block, itemsAround(world, new BlockPos(0, 64, 0)).get(0).func_77973_b());
+	}
+
+	@Test
+	void theShipCommandersSecondStageFloatsThenFlameThrowsThenSpinsOnItsTimer() {
+		ServerWorld world = emptyWorld();
+		ServerPlayerEntity player = player(world, new BlockPos(5, 64, 5), 0, 0, ItemStack.field_190927_a);
+		ZultriteShipCommanderStageTwoEntity.CustomEntity commander = spawn(ZultriteShipCommanderStageTwoEntity.entity, world, 0.5, 64, 0.5);
+		commander.func_184178_b(player);
+		assertSame(BossInfo.Color.RED, player.bossBars().get(0).func_186736_g());
+		AxisAlignedBB around = new AxisAlignedBB(-30, 30, -30, 30, 100, 30);
+		for (int tick = 0; tick < 38; tick++)
+			commander.func_70071_h_();
+		assertTrue(player.func_70644_a(Effects.field_188424_y));
+		assertTrue(world.func_217357_a(ZultriteFlameThrowerItem.ArrowCustomEntity.class, around).isEmpty());
+		for (int tick = 0; tick < 6; tick++)
+			commander.func_70071_h_();
+		assertEquals(6, world.func_217357_a(ZultriteFlameThrowerItem.ArrowCustomEntity.class, around).size());
+		assertEquals(0.0, commander.getPersistentData().func_74769_h("GSZultriteAttackTimer"));
+		for (int tick = 0; tick < 38 + 41; tick++)
+			commander.func_70071_h_();
+		assertEquals(6 + 41, world.func_217357_a(ZultriteFlameThrowerItem.ArrowCustomEntity.class, around).size());
+		assertEquals(0.0, commander.getPersistentData().func_74769_h("GSZultriteAttackTimer"));
+		assertEquals(400.0F, commander.field_70177_z);
 	}
 }

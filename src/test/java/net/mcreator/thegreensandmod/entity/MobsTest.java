@@ -47,13 +47,13 @@ class MobsTest extends WithLoadedMod {
 			useOn(player, ground, Direction.UP);
 			List<LivingEntity> spawned = world.func_217357_a(LivingEntity.class, new AxisAlignedBB(ground.func_177984_a()));
 			assertEquals(1, spawned.size(), id);
-			EntityType<?> type = spawned.get(0).func_200600_R();
-			assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation(id)), type, id);
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(id));
+			assertSame(type.func_200721_a(world).getClass(), spawned.get(0).getClass(), id);
 			assertNotNull(GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) type), id);
 			assertEquals(spawned.get(0).func_110138_aP(), spawned.get(0).func_110143_aJ(), id);
 			assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b(), id);
 		}
-		assertEquals(21, eggs);
+		assertEquals(22, eggs);
 	}
 
 	@Test
