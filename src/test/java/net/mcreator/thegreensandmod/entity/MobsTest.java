@@ -125,4 +125,17 @@ class MobsTest extends WithLoadedMod {
 		controlled.get(0).func_70097_a(DamageSource.field_76379_h, 100);
 		assertEquals(1, world.func_217357_a(VentCrawlerEntity.CustomEntity.class, AROUND).size());
 	}
+
+	@Test
+	void theDarkShieldTakesNoBlowFromAPlayerAndWearsOffAfterTenSeconds() {
+		ServerWorld world = emptyWorld();
+		PlayerEntity player = player(world, new BlockPos(3, 64, 0), 0, 0, ItemStack.field_190927_a);
+		DarkShieldEntity.CustomEntity shield = spawn(DarkShieldEntity.entity, world, 0.5, 64, 0.5);
+		assertFalse(shield.func_70097_a(DamageSource.func_76358_a(player), 10));
+		for (int tick = 0; tick < 199; tick++)
+			shield.func_70071_h_();
+		assertTrue(shield.func_70089_S());
+		shield.func_70071_h_();
+		assertFalse(shield.func_70089_S());
+	}
 }
