@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft): a world that keeps block states by position (air elsewhere)
-// and its entities. Setting a block notifies and reshapes its neighbours as the host does.
-// Explosions are recorded, not made.
+// and its entities. Setting a block notifies and reshapes its neighbours as the host does. The
+// sounds it plays are recorded, and so are explosions, not made.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -172,6 +173,13 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	public Entity func_73045_a(int id) {
+		for (Entity entity : entities)
+			if (entity.func_145782_y() == id)
+				return entity;
+		return null;
+	}
+
 	public void func_217467_h(Entity entity) {
 		entities.remove(entity);
 	}
@@ -181,6 +189,14 @@ public abstract class World implements IWorld {
 	 */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
 		playedSounds.add(new PlayedSound(soundIn, new Vector3d(x, y, z)));
+	}
+
+	/**
+	 * A sound only this client hears; recorded as any other.
+	 */
+	public void func_184134_a(double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch,
+			boolean distanceDelay) {
+		func_184148_a(null, x, y, z, soundIn, category, volume, pitch);
 	}
 
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
@@ -214,9 +230,18 @@ public abstract class World implements IWorld {
 	 * The entities of a type, not removed, whose boxes meet the given box.
 	 */
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		return func_175647_a(type, box, null);
+	}
+
+	/**
+	 * The same, of those the filter (if any) takes.
+	 */
+	@Override
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (type.isInstance(entity) && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(box))
+		for (Entity entity : new ArrayList<>(entities))
+			if (type.isInstance(entity) && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(box)
+					&& (filter == null || filter.test(type.cast(entity))))
 				found.add(type.cast(entity));
 		return found;
 	}

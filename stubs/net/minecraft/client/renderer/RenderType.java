@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft client): a render layer, known by name; nothing is drawn.
+// Stand-in for the host (Minecraft client): a render layer, known by name (and by texture for one
+// that draws a texture); nothing is drawn.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
@@ -25,6 +26,13 @@ public class RenderType {
 	 */
 	public static RenderType func_228638_b_(ResourceLocation locationIn) {
 		return new RenderType("entity_cutout_no_cull " + locationIn);
+	}
+
+	/**
+	 * Draws the texture at full brightness, as eyes that glow.
+	 */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes " + texture);
 	}
 
 	@Override

@@ -21,4 +21,15 @@ public class MathHelper {
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
 	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	/**
+	 * A random whole number from min to max, both included.
+	 */
+	public static int func_76136_a(Random random, int minimum, int maximum) {
+		return minimum >= maximum ? minimum : random.nextInt(maximum - minimum + 1) + minimum;
+	}
 }
