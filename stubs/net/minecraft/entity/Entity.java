@@ -55,6 +55,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private boolean noGravity;
+	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -341,6 +342,20 @@ public abstract class Entity {
 	}
 
 	protected void func_70037_a(CompoundNBT compound) {
+	}
+
+	/**
+	 * Sets the entity alight for the given seconds, unless it burns longer already.
+	 */
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	/**
+	 * The ticks the entity has left to burn; nothing puts the fire out, as no game loop runs.
+	 */
+	public int func_223314_ad() {
+		return fire;
 	}
 
 	/**

@@ -1,9 +1,14 @@
 package net.mcreator.thegreensandmod.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.thegreensandmod.TheGreenSandModModElements;
 import net.mcreator.thegreensandmod.entity.renderer.FlameThrowerRenderer;
+import net.mcreator.thegreensandmod.procedures.FlameThrowerProjectileHitsLivingEntityProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -15,8 +20,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * The flame that the fire spells' flamethrower shoots, alight from the start. It strikes as an
- * arrow does and goes once it lands; the item is the projectile's own and stays off the creative
- * tabs.
+ * arrow does, sets the living thing it hits on fire through its procedure and goes once it lands;
+ * the item is the projectile's own and stays off the creative tabs.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class FlameThrowerItem extends TheGreenSandModModElements.ModElement {
@@ -53,6 +58,18 @@ public class FlameThrowerItem extends TheGreenSandModModElements.ModElement {
 		protected ItemStack func_184550_j() {
 			// It is no ammo, so nothing is picked up from it.
 			return ItemStack.field_190927_a;
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// The flame leaves no stuck arrow in what it hits.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("sourceentity", this.func_234616_v_());
+			$_dependencies.put("immediatesourceentity", this);
+			FlameThrowerProjectileHitsLivingEntityProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

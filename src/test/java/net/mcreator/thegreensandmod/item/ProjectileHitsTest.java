@@ -7,11 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thegreensandmod.WithLoadedMod;
+import net.mcreator.thegreensandmod.entity.DarkFireWizardEntity;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -53,6 +57,27 @@ class ProjectileHitsTest extends WithLoadedMod {
 		another.func_70100_b_(touched);
 		assertTrue(touched.func_70644_a(Effects.field_188424_y));
 		assertFalse(another.func_70089_S());
+	}
+
+	@Test
+	void aFlameSetsWhatItHitsOnFireButNotItsShooterAndBurningTheDarkFireWizardEarnsItsAdvancement() {
+		ServerWorld world = emptyWorld();
+		ServerPlayerEntity caster = player(world, BlockPos.field_177992_a, 0, 0, ItemStack.field_190927_a);
+		FlameThrowerItem.ArrowCustomEntity flame = new FlameThrowerItem.ArrowCustomEntity(FlameThrowerItem.arrow, world);
+		flame.func_212361_a(caster);
+		world.func_217376_c(flame);
+		flame.func_70227_a(new EntityRayTraceResult(caster));
+		assertEquals(0, caster.func_223314_ad());
+		assertTrue(flame.func_70089_S());
+
+		DarkFireWizardEntity.CustomEntity wizard = new DarkFireWizardEntity.CustomEntity(DarkFireWizardEntity.entity, world);
+		world.func_217376_c(wizard);
+		flame.func_70227_a(new EntityRayTraceResult(wizard));
+		assertEquals(15 * 20, wizard.func_223314_ad());
+		assertEquals(0, wizard.func_85035_bI());
+		assertFalse(flame.func_70089_S());
+		Advancement darkFireBack = server().func_191949_aK().func_192778_a(new ResourceLocation("the_green_sand_mod:dark_fire_back"));
+		assertTrue(caster.func_192039_O().func_192747_a(darkFireBack).func_192105_a());
 	}
 
 	@Test
