@@ -1,17 +1,24 @@
 package net.mcreator.thegreensandmod.gui;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
+import java.util.function.Consumer;
 
 import net.mcreator.thegreensandmod.TheGreenSandModModElements;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -20,6 +27,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -52,6 +60,31 @@ public class FireWizardGUIOneGui extends TheGreenSandModModElements.ModElement {
 		ScreenManager.func_216911_a(containerType, FireWizardGUIOneGuiWindow::new);
 	}
 
+	/**
+	 * Opens a trader's screen for the player, as the fire wizard opens its own: the server's and
+	 * the client's containers read the same position, zero byte and trader's id.
+	 */
+	public static void openTrades(ServerPlayerEntity player, Entity trader, String title, IContainerFactory<?> factory) {
+		Consumer<PacketBuffer> extraData = buf -> {
+			buf.func_179255_a(new BlockPos(player.func_233580_cy_()));
+			buf.writeByte(0);
+			buf.func_150787_b(trader.func_145782_y());
+		};
+		NetworkHooks.openGui(player, new INamedContainerProvider() {
+			@Override
+			public ITextComponent func_145748_c_() {
+				return new StringTextComponent(title);
+			}
+
+			@Override
+			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity opener) {
+				PacketBuffer packetBuffer = new PacketBuffer(Unpooled.buffer());
+				extraData.accept(packetBuffer);
+				return factory.create(id, inventory, packetBuffer);
+			}
+		}, extraData);
+	}
+
 	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
 		@Override
 		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
@@ -69,7 +102,14 @@ public class FireWizardGUIOneGui extends TheGreenSandModModElements.ModElement {
 		 * wizard's slots come from its item handler.
 		 */
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
-			super(containerType, id);
+			this(containerType, id, inv, extraData);
+		}
+
+		/**
+		 * The other traders' containers, laid out as this one, under their own types.
+		 */
+		protected GuiContainerMod(ContainerType<?> type, int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(type, id);
 			this.entity = inv.field_70458_d;
 			this.world = inv.field_70458_d.field_70170_p;
 			BlockPos pos = extraData.func_179259_c();

@@ -4,10 +4,12 @@ import net.mcreator.thegreensandmod.TheGreenSandModModElements;
 import net.mcreator.thegreensandmod.entity.renderer.WaterJetRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -44,6 +46,10 @@ public class WaterJetItem extends TheGreenSandModModElements.ModElement {
 			super(type, world);
 		}
 
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
@@ -62,5 +68,21 @@ public class WaterJetItem extends TheGreenSandModModElements.ModElement {
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
+	}
+
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Aimed as the ghost pirate aims its flintlock, with the speed and damage of the water beam
+		// spell cast at full power (spell power 12: 12 / 18 + 2 and 12 / 3 + 2).
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 2.67f, 12.0F);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(6);
+		entityarrow.func_70240_a(0);
+		entityarrow.func_70243_d(false);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		return entityarrow;
 	}
 }

@@ -11,8 +11,11 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.thegreensandmod.WithLoadedMod;
+import net.mcreator.thegreensandmod.gui.EarthWizardGUIOneGuiWindow;
 import net.mcreator.thegreensandmod.gui.FireWizardGUIOneGuiWindow;
+import net.mcreator.thegreensandmod.gui.GreenBobGUIGuiWindow;
 import net.mcreator.thegreensandmod.gui.GretagotitandGUIGuiWindow;
+import net.mcreator.thegreensandmod.gui.WaterWizardGUIOneGuiWindow;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -46,15 +49,18 @@ class RenderingTest extends WithLoadedMod {
 			((LivingEntity) entity).field_70721_aZ = 0.5F;
 			renderer.func_225623_a_(entity, 0, 0.5F, new MatrixStack(), renderType -> null, 15728880);
 		}
-		assertEquals(22, mobs);
+		assertEquals(28, mobs);
 	}
 
 	@Test
-	void theTwoScreensOpenDrawAndCloseOnEscape() {
+	void theScreensOpenDrawAndCloseOnEscape() {
 		ServerWorld world = emptyWorld();
 		PlayerEntity player = player(world, new BlockPos(0, 64, 0), 0, 0, ItemStack.field_190927_a);
-		Entity[] owners = {spawn(FireWizardEntity.entity, world, 2.5, 64, 0.5), spawn(GretagotitandChestEntity.entity, world, 8.5, 64, 0.5)};
-		Class<?>[] screens = {FireWizardGUIOneGuiWindow.class, GretagotitandGUIGuiWindow.class};
+		Entity[] owners = {spawn(FireWizardEntity.entity, world, 2.5, 64, 0.5), spawn(GretagotitandChestEntity.entity, world, 8.5, 64, 0.5),
+				spawn(EarthWizardEntity.entity, world, 14.5, 64, 0.5), spawn(WaterWizardEntity.entity, world, 16.5, 64, 0.5),
+				spawn(GreenBobEntity.entity, world, 18.5, 64, 0.5)};
+		Class<?>[] screens = {FireWizardGUIOneGuiWindow.class, GretagotitandGUIGuiWindow.class, EarthWizardGUIOneGuiWindow.class,
+				WaterWizardGUIOneGuiWindow.class, GreenBobGUIGuiWindow.class};
 		for (int i = 0; i < owners.length; i++) {
 			owners[i].func_184230_a(player, Hand.MAIN_HAND);
 			Screen screen = Minecraft.func_71410_x().field_71462_r;
