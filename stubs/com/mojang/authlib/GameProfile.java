@@ -1,9 +1,16 @@
-// Stand-in for the host's account library (authlib): who a player is; nothing reads it here.
+// Stand-in for the host's account library (authlib): who a player is, by id.
 package com.mojang.authlib;
 
 import java.util.UUID;
 
 public class GameProfile {
+	private final UUID id;
+
 	public GameProfile(UUID id, String name) {
+		this.id = id;
+	}
+
+	public UUID getId() {
+		return id;
 	}
 }

@@ -118,6 +118,14 @@ public abstract class Entity {
 		return noGravity;
 	}
 
+	/**
+	 * On the ground while its feet stand on the top of a block that is not air: nothing moves by
+	 * itself here, so where the entity stands tells.
+	 */
+	public boolean func_233570_aj_() {
+		return y == Math.floor(y) && !field_70170_p.func_180495_p(new BlockPos(x, y - 1.0D, z)).func_196958_f();
+	}
+
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(x, y, z);
 	}

@@ -21,6 +21,7 @@ public class Effects {
 	public static final Effect field_76444_x = register("absorption", new Effect(EffectType.BENEFICIAL, 0));
 	public static final Effect field_188424_y = register("levitation", new Effect(EffectType.HARMFUL, 13565951));
 	public static final Effect field_189112_A = register("unluck", new Effect(EffectType.HARMFUL, 0));
+	public static final Effect field_204839_B = register("slow_falling", new Effect(EffectType.BENEFICIAL, 0));
 
 	private static Effect register(String id, Effect effect) {
 		ForgeRegistries.POTIONS.register(effect.setRegistryName("minecraft:" + id));

@@ -15,6 +15,9 @@ public class SoundEvents {
 				"entity.sheep.hurt", "entity.silverfish.hurt", "entity.skeleton.death", "entity.skeleton.hurt", "entity.skeleton.step",
 				"entity.villager.ambient", "entity.villager.death", "entity.villager.hurt", "entity.zombie.ambient", "entity.zombie.attack_wooden_door",
 				"entity.zombie.break_wooden_door", "entity.zombie.death", "entity.zombie.hurt", "entity.zombie.step", "entity.zombie_villager.step",
+				"entity.chicken.ambient", "entity.chicken.death", "entity.chicken.hurt", "entity.chicken.step", "entity.cow.ambient", "entity.cow.death",
+				"entity.cow.hurt", "entity.cow.step", "entity.ravager.ambient", "entity.ravager.death", "entity.ravager.hurt", "entity.silverfish.ambient",
+				"entity.silverfish.death", "entity.silverfish.step",
 				"item.armor.equip_iron"})
 			func_187544_a(id);
 	}

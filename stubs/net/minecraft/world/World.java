@@ -180,6 +180,14 @@ public abstract class World implements IWorld {
 		return null;
 	}
 
+	public List<PlayerEntity> func_217369_A() {
+		List<PlayerEntity> players = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entity instanceof PlayerEntity)
+				players.add((PlayerEntity) entity);
+		return players;
+	}
+
 	public void func_217467_h(Entity entity) {
 		entities.remove(entity);
 	}

@@ -19,9 +19,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
+	private final GameProfile gameProfile;
 
 	public PlayerEntity(World world, BlockPos pos, float yaw, GameProfile gameProfile) {
 		super(EntityType.field_200729_aH, world);
+		this.gameProfile = gameProfile;
 		this.field_70177_z = yaw;
 		func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
 	}
@@ -50,6 +52,10 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	public GameProfile func_146103_bH() {
+		return gameProfile;
 	}
 
 	public FoodStats func_71024_bL() {

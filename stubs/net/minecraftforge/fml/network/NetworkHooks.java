@@ -35,7 +35,7 @@ public class NetworkHooks {
 	private static <T extends Container> void openScreen(ContainerType<T> type, int id, ServerPlayerEntity player, PacketBuffer extraData,
 			INamedContainerProvider containerSupplier) {
 		Minecraft mc = Minecraft.func_71410_x();
-		mc.field_71439_g = new ClientPlayerEntity(mc, player.field_70170_p, null);
+		mc.field_71439_g = new ClientPlayerEntity(mc, player.field_70170_p, player.func_146103_bH());
 		T client = type.create(id, player.field_71071_by, extraData);
 		mc.func_147108_a(ScreenManager.getScreenFactory(type).create(client, player.field_71071_by, containerSupplier.func_145748_c_()));
 	}

@@ -17,6 +17,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 /**
  * The mod's start: the host constructs it. It builds the elements, registers what they supply in
@@ -25,6 +27,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("the_green_sand_mod")
 public class TheGreenSandModMod {
 	public static final Logger LOGGER = LogManager.getLogger(TheGreenSandModMod.class);
+	private static final String PROTOCOL_VERSION = "1";
+	/**
+	 * The mod's network channel: the key bindings' messages reach the server through it.
+	 */
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("the_green_sand_mod", "the_green_sand_mod"),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	public TheGreenSandModModElements elements;
 
 	public TheGreenSandModMod() {
