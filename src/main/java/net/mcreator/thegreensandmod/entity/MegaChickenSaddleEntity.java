@@ -149,9 +149,9 @@ public class MegaChickenSaddleEntity extends TheGreenSandModModElements.ModEleme
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", this);
 			MegaChickenOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
-			// GSEggBoost is the boost key's state, which EggBoostOnKeyPressed/Released set: 2 ready,
-			// 1 pressed. A press makes the chicken leap up once; it is ready again when it stands on
-			// the ground.
+			// GSEggBoost is the boost key's state, which EggBoostOnKeyPressed/Released set: 2
+			// ready, 1 pressed. A press makes the chicken leap up once; it is ready again when it
+			// stands on the ground.
 			double boost = this.getPersistentData().func_74769_h("GSEggBoost");
 			if (boost == 1) {
 				this.func_213317_d(new Vector3d(this.func_213322_ci().field_72450_a, 1.0, this.func_213322_ci().field_72449_c));
