@@ -3,6 +3,7 @@
 // are kept here too.
 package net.minecraft.block;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.util.ITooltipFlag;
@@ -32,6 +33,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
+	private static final List<BlockState> STATE_IDS = new ArrayList<>();
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState field_196275_y;
 
@@ -57,6 +59,15 @@ public class Block extends AbstractBlock implements IItemProvider {
 		if (worldIn instanceof ServerWorld)
 			for (ItemStack stack : state.func_215693_a(new LootContext.Builder((ServerWorld) worldIn)))
 				func_180635_a(worldIn, pos, stack);
+	}
+
+	/**
+	 * The state's number, as a level event carries it: states are numbered as first asked for.
+	 */
+	public static int func_196246_j(BlockState state) {
+		if (!STATE_IDS.contains(state))
+			STATE_IDS.add(state);
+		return STATE_IDS.indexOf(state);
 	}
 
 	public static void func_180635_a(World worldIn, BlockPos pos, ItemStack stack) {

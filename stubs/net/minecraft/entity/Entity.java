@@ -2,7 +2,7 @@
 // position (and where it was at the start of its tick), motion, rotation, persistent data, what it
 // rides and who rides it, and whether it was removed; it does not move by itself, so gravity is
 // only a flag. Its tick counts down its portal cooldown. It is in water where its position holds
-// water.
+// water, and on the ground where the block under its feet is not air.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -48,6 +48,7 @@ public abstract class Entity {
 	public double field_70169_q;
 	public double field_70166_s;
 	public float field_70138_W;
+	public float field_70143_R;
 	private Vector3d motion = Vector3d.field_186680_a;
 	public boolean field_70128_L;
 	protected int field_242273_aw;
@@ -153,6 +154,14 @@ public abstract class Entity {
 
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	public boolean func_233570_aj_() {
+		return !field_70170_p.func_180495_p(new BlockPos(x, y - 0.01D, z)).func_196958_f();
 	}
 
 	/**

@@ -282,6 +282,15 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/**
+	 * Takes every effect off; true if there was one.
+	 */
+	public boolean func_195061_cb() {
+		boolean had = !activePotionsMap.isEmpty();
+		activePotionsMap.clear();
+		return had;
+	}
+
 	public boolean func_70644_a(Effect potion) {
 		return activePotionsMap.containsKey(potion);
 	}

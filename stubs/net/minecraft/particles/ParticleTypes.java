@@ -7,6 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleTypes {
 	public static final BasicParticleType field_197601_L = register("smoke");
 	public static final BasicParticleType field_197631_x = register("portal");
+	public static final BasicParticleType field_218422_X = register("falling_water");
+	public static final BasicParticleType field_197630_w = register("fishing");
 
 	private static BasicParticleType register(String id) {
 		BasicParticleType type = new BasicParticleType(false);

@@ -9,8 +9,8 @@ public class SoundEvents {
 	public static final SoundEvent field_187664_bz = func_187544_a("entity.generic.drink");
 
 	static {
-		for (String id : new String[]{"block.glass.break", "block.lava.ambient", "block.snow.break", "block.stone.break", "block.wood.break",
-				"entity.enderman.teleport", "entity.evoker.cast_spell", "entity.generic.death", "entity.generic.explode", "entity.generic.hurt",
+		for (String id : new String[]{"block.glass.break", "block.lava.ambient", "block.sand.break", "block.snow.break", "block.stone.break",
+				"block.wood.break", "entity.enderman.teleport", "entity.evoker.cast_spell", "entity.generic.death", "entity.generic.explode", "entity.generic.hurt",
 				"entity.horse.breathe", "entity.illusioner.cast_spell", "entity.pig.death", "entity.pillager.ambient", "entity.ravager.step",
 				"entity.sheep.hurt", "entity.silverfish.hurt", "entity.skeleton.death", "entity.skeleton.hurt", "entity.skeleton.step",
 				"entity.villager.ambient", "entity.villager.death", "entity.villager.hurt", "entity.zombie.ambient", "entity.zombie.attack_wooden_door",

@@ -33,6 +33,13 @@ public interface IWorld extends IWorldReader {
 	default void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
+	/**
+	 * Plays a level event (a block's break effect, a door's sound) on the clients near pos; the
+	 * stand-in has none, so plays nothing.
+	 */
+	default void func_217379_c(int type, BlockPos pos, int data) {
+	}
+
 	ITickList<Block> func_205220_G_();
 
 	ITickList<Fluid> func_205219_F_();

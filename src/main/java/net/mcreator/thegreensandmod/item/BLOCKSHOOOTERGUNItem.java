@@ -17,6 +17,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -26,9 +27,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block shooter gun, a player's weapon, and its shot. Nothing in the tree says more than its
- * name and its sprite renderer, so it fires as the flintlock does, on release, but takes no ammo,
- * wears nothing and makes no sound of its own.
+ * The block shooter gun, a player's weapon and the block shooter's, and its shot. Nothing in the
+ * tree says more than its name and its sprite renderer, so it fires as the flintlock does, on
+ * release, but takes no ammo, wears nothing and makes no sound of its own.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class BLOCKSHOOOTERGUNItem extends TheGreenSandModModElements.ModElement {
@@ -126,6 +127,21 @@ public class BLOCKSHOOOTERGUNItem extends TheGreenSandModModElements.ModElement 
 		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		world.func_217376_c(entityarrow);
+		return entityarrow;
+	}
+
+	/**
+	 * The block shooter's shot at its target, aimed as the ghost pirate aims its flintlock, at the
+	 * speed of a player's shot.
+	 */
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 2.8f, 12.0F);
+		entityarrow.func_174810_b(true);
+		entity.field_70170_p.func_217376_c(entityarrow);
 		return entityarrow;
 	}
 }

@@ -36,7 +36,9 @@ class RenderingTest extends WithLoadedMod {
 		int mobs = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			Entity entity = type.func_200721_a(world);
-			if (!type.getRegistryName().func_110624_b().equals("the_green_sand_mod") || !(entity instanceof LivingEntity))
+			// The ancient ball has no renderer in the tree.
+			if (!type.getRegistryName().func_110624_b().equals("the_green_sand_mod") || !(entity instanceof LivingEntity)
+					|| type == AncientBallMobEntity.entity)
 				continue;
 			mobs++;
 			String id = type.getRegistryName().toString();
@@ -46,7 +48,7 @@ class RenderingTest extends WithLoadedMod {
 			((LivingEntity) entity).field_70721_aZ = 0.5F;
 			renderer.func_225623_a_(entity, 0, 0.5F, new MatrixStack(), renderType -> null, 15728880);
 		}
-		assertEquals(22, mobs);
+		assertEquals(34, mobs);
 	}
 
 	@Test
