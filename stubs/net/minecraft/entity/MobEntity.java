@@ -37,7 +37,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	/**
-	 * The mob's first spawn, before it is put into the world; what it hands on is the group's data.
+	 * The mob's first spawn, before it is put into the world; it hands on the group's data.
 	 */
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
 			CompoundNBT dataTag) {

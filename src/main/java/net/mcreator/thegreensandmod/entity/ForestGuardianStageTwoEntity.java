@@ -44,11 +44,11 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mod element for the forest guardian's second stage: the tree boss (TreeTest1Entity) supercharged,
- * on the same model, with its size, attributes, goals, shots, sounds and boss bar. Its tick runs
- * the jump procedure, which leaps once GSTreeStart is set and clears GSTreeJump on landing; the
- * guardian sets them itself: GSTreeJump counts the ticks it has had a target since it last landed,
- * and GSTreeStart holds once five seconds (100 ticks) have gone by.
+ * Mod element for the forest guardian's second stage: the tree boss (TreeTest1Entity)
+ * supercharged, on the same model, with its size, attributes, goals, shots, sounds and boss bar.
+ * Its tick runs the jump procedure, which leaps once GSTreeStart is set and clears GSTreeJump on
+ * landing; the guardian sets them itself: GSTreeJump counts the ticks it has had a target since it
+ * last landed, and GSTreeStart holds once five seconds (100 ticks) have gone by.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class ForestGuardianStageTwoEntity extends TheGreenSandModModElements.ModElement {
