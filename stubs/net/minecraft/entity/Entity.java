@@ -169,10 +169,6 @@ public abstract class Entity {
 		func_213317_d(new Vector3d(x, y, z));
 	}
 
-	public boolean func_233570_aj_() {
-		return !field_70170_p.func_180495_p(new BlockPos(x, y - 0.01D, z)).func_196958_f();
-	}
-
 	/**
 	 * Slows the entity inside a block such as a web. The stand-in runs no move for the multiplier
 	 * to scale, so it scales the entity's motion at once.
