@@ -65,6 +65,10 @@ public abstract class Entity {
 		func_70030_z();
 	}
 
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
 	/**
 	 * Notes where the entity stood as the tick starts, then counts the portal cooldown down.
 	 */

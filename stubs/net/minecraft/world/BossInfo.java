@@ -18,7 +18,7 @@ public abstract class BossInfo {
 	}
 
 	public enum Color {
-		RED, GREEN, WHITE
+		RED, GREEN, WHITE, YELLOW
 	}
 
 	public enum Overlay {

@@ -4,10 +4,12 @@ import net.mcreator.thegreensandmod.TheGreenSandModModElements;
 import net.mcreator.thegreensandmod.entity.renderer.SkeletonBossShooterRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -44,6 +46,10 @@ public class SkeletonBossShooterItem extends TheGreenSandModModElements.ModEleme
 			super(type, world);
 		}
 
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
@@ -62,5 +68,23 @@ public class SkeletonBossShooterItem extends TheGreenSandModModElements.ModEleme
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
+	}
+
+	/**
+	 * Fired by the ranged skeletal amalgamation at its target, aimed as the tree boss aims its
+	 * shot (TreeBossItem.shoot).
+	 */
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0F);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(5);
+		entityarrow.func_70240_a(1);
+		entityarrow.func_70243_d(false);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		return entityarrow;
 	}
 }

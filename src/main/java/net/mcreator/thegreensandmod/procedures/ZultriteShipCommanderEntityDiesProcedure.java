@@ -1,19 +1,38 @@
 package net.mcreator.thegreensandmod.procedures;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.thegreensandmod.TheGreenSandModMod;
+import net.mcreator.thegreensandmod.entity.ZultriteShipCommanderEntity;
+import net.mcreator.thegreensandmod.entity.ZultriteShipCommanderStageFiveEntity;
+import net.mcreator.thegreensandmod.entity.ZultriteShipCommanderStageFourAntiGravityEntity;
+import net.mcreator.thegreensandmod.entity.ZultriteShipCommanderStageFourEntity;
+import net.mcreator.thegreensandmod.entity.ZultriteShipCommanderStageThreeEntity;
+import net.mcreator.thegreensandmod.entity.ZultriteShipCommanderStageTwoEntity;
 import net.mcreator.thegreensandmod.item.ZultriteIngotItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 /**
- * Runs when the zultrite ship commander dies, with where it died. Nothing in the tree says more
- * than its name; as its soldiers drop a zultrite ingot, the commander drops four.
+ * Runs when a stage of the zultrite ship commander dies, with where it died: each stage's death
+ * runs it, as the second stage's does (the keys carry no entity). The stages follow each other in
+ * the order of their names, the fourth with its anti-gravity off, then on; so the fallen stage is
+ * found where it died, the latest of those that lie dead there, and the next stage rises in its
+ * place. When the last stage falls, the commander is beaten and drops four zultrite ingots, as its
+ * soldiers drop one.
  */
 public class ZultriteShipCommanderEntityDiesProcedure {
+	private static final List<EntityType> STAGES = Arrays.asList(ZultriteShipCommanderEntity.entity, ZultriteShipCommanderStageTwoEntity.entity,
+			ZultriteShipCommanderStageThreeEntity.entity, ZultriteShipCommanderStageFourEntity.entity,
+			ZultriteShipCommanderStageFourAntiGravityEntity.entity, ZultriteShipCommanderStageFiveEntity.entity);
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
@@ -39,7 +58,18 @@ public class ZultriteShipCommanderEntityDiesProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		if (world instanceof World && !world.func_201670_d())
+		if (!(world instanceof World) || world.func_201670_d())
+			return;
+		int fallen = -1;
+		for (Entity dead : world.func_175647_a(Entity.class, new AxisAlignedBB(x, y, z, x, y, z).func_186662_g(0.5), null))
+			if (!dead.func_70089_S())
+				fallen = Math.max(fallen, STAGES.indexOf(dead.func_200600_R()));
+		if (fallen >= 0 && fallen + 1 < STAGES.size()) {
+			Entity next = STAGES.get(fallen + 1).func_200721_a((World) world);
+			next.func_70107_b(x, y, z);
+			world.func_217376_c(next);
+		} else {
 			world.func_217376_c(new ItemEntity((World) world, x, y, z, new ItemStack(ZultriteIngotItem.block, 4)));
+		}
 	}
 }

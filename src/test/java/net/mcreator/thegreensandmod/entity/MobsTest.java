@@ -53,7 +53,7 @@ class MobsTest extends WithLoadedMod {
 			assertEquals(spawned.get(0).func_110138_aP(), spawned.get(0).func_110143_aJ(), id);
 			assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b(), id);
 		}
-		assertEquals(22, eggs);
+		assertEquals(34, eggs);
 	}
 
 	@Test

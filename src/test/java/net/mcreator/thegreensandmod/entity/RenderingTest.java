@@ -46,7 +46,7 @@ class RenderingTest extends WithLoadedMod {
 			((LivingEntity) entity).field_70721_aZ = 0.5F;
 			renderer.func_225623_a_(entity, 0, 0.5F, new MatrixStack(), renderType -> null, 15728880);
 		}
-		assertEquals(22, mobs);
+		assertEquals(34, mobs);
 	}
 
 	@Test
