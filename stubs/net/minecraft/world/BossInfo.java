@@ -18,7 +18,7 @@ public abstract class BossInfo {
 	}
 
 	public enum Color {
-		RED, GREEN, BLUE, WHITE
+		RED, GREEN, BLUE, WHITE, YELLOW
 	}
 
 	public enum Overlay {

@@ -51,7 +51,7 @@ class RenderingTest extends WithLoadedMod {
 			((LivingEntity) entity).field_70721_aZ = 0.5F;
 			renderer.func_225623_a_(entity, 0, 0.5F, new MatrixStack(), renderType -> null, 15728880);
 		}
-		assertEquals(47, mobs);
+		assertEquals(59, mobs);
 	}
 
 	@Test
