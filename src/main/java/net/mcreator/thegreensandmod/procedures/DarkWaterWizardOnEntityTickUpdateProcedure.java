@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.thegreensandmod.TheGreenSandModMod;
+import net.mcreator.thegreensandmod.entity.WaterspoutEntity;
 import net.mcreator.thegreensandmod.item.DarkWizardExplosiveBubbleItem;
 import net.mcreator.thegreensandmod.item.WaterJetItem;
 import net.minecraft.entity.Entity;
@@ -23,8 +24,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  * its ticks under StateTimer in its persistent data, and every 100 ticks (five seconds) the state
  * changer picks its next attack, which the wizard then uses on its target, if it has one, casting
  * as the water spells cast (their sound): WaterJet and ExplosiveBubble fire the projectiles of the
- * water beam and of the dark wizard's explosive bubble at it, and WaterDash throws the wizard at
- * it. The waterspout is a mob of its own, which this procedure does not summon.
+ * water beam and of the dark wizard's explosive bubble at it, WaterDash throws the wizard at it,
+ * and Waterspout raises a still waterspout where the target stands, as the waterspout spell does
+ * where the caster looks.
  */
 public class DarkWaterWizardOnEntityTickUpdateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -77,6 +79,11 @@ public class DarkWaterWizardOnEntityTickUpdateProcedure {
 			// A leap along the ground towards the target, 1.5 blocks a tick.
 			Vector3d towards = new Vector3d(target.func_226277_ct_() - x, 0, target.func_226281_cx_() - z).func_72432_b();
 			entity.func_213317_d(new Vector3d(towards.field_72450_a * 1.5, 0.2, towards.field_72449_c * 1.5));
+		} else if (state.equals("Waterspout")) {
+			Entity spout = new WaterspoutEntity.CustomEntity(WaterspoutEntity.entity, (World) world);
+			spout.func_70107_b(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_());
+			spout.func_213293_j(0, 0, 0);
+			world.func_217376_c(spout);
 		} else {
 			return;
 		}

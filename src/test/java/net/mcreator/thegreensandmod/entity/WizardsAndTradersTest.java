@@ -93,12 +93,13 @@ class WizardsAndTradersTest extends WithLoadedMod {
 		ServerPlayerEntity player = player(world, new BlockPos(0, 64, 0), 0, 0, ItemStack.field_190927_a);
 		wizard.func_184178_b(player);
 		assertSame(BossInfo.Color.BLUE, player.bossBars().get(0).func_186736_g());
-		List<String> attacks = Arrays.asList("WaterJet", "ExplosiveBubble", "WaterDash");
+		List<String> attacks = Arrays.asList("WaterJet", "ExplosiveBubble", "WaterDash", "Waterspout");
 		Set<String> used = new HashSet<>();
 		// The state changer rolls with a fresh Random, so it takes some changes to see each attack.
 		for (int change = 0; change < 300 && !used.containsAll(attacks); change++) {
 			int jets = world.func_217357_a(WaterJetItem.ArrowCustomEntity.class, AROUND).size();
 			int bubbles = world.func_217357_a(DarkWizardExplosiveBubbleItem.ArrowCustomEntity.class, AROUND).size();
+			int spouts = world.func_217357_a(WaterspoutEntity.CustomEntity.class, player.func_174813_aQ()).size();
 			wizard.func_213317_d(Vector3d.field_186680_a);
 			for (int tick = 0; tick < 100; tick++)
 				wizard.func_70071_h_();
@@ -108,6 +109,8 @@ class WizardsAndTradersTest extends WithLoadedMod {
 					AROUND);
 			assertEquals(jets + (state.equals("WaterJet") ? 1 : 0), jetsNow.size(), state);
 			assertEquals(bubbles + (state.equals("ExplosiveBubble") ? 1 : 0), bubblesNow.size(), state);
+			assertEquals(spouts + (state.equals("Waterspout") ? 1 : 0), world.func_217357_a(WaterspoutEntity.CustomEntity.class, player.func_174813_aQ()).size(),
+					state);
 			AbstractArrowEntity shot = state.equals("WaterJet") ? jetsNow.get(jets) : state.equals("ExplosiveBubble") ? bubblesNow.get(bubbles) : null;
 			if (shot != null) {
 				assertSame(wizard, shot.func_234616_v_());
