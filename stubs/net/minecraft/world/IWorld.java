@@ -34,11 +34,9 @@ public interface IWorld extends IWorldReader {
 	}
 
 	/**
-	 * Plays a level event (a block's break effect, a door's sound) on the clients near pos; the
-	 * stand-in has none, so plays nothing.
+	 * Plays a level event (a block's break effect, a door's sound) on the clients near pos.
 	 */
-	default void func_217379_c(int type, BlockPos pos, int data) {
-	}
+	void func_217379_c(int type, BlockPos pos, int data);
 
 	ITickList<Block> func_205220_G_();
 

@@ -41,6 +41,7 @@ public abstract class World implements IWorld {
 	private final ITickList<Fluid> fluidTicks = new ServerTickList<>();
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
+	private final List<LevelEvent> levelEvents = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -219,6 +220,22 @@ public abstract class World implements IWorld {
 	}
 
 	/**
+	 * Records a level event (a block's break effect, a door's sound) the clients near pos would
+	 * play.
+	 */
+	@Override
+	public void func_217379_c(int type, BlockPos pos, int data) {
+		levelEvents.add(new LevelEvent(type, pos, data));
+	}
+
+	/**
+	 * The level events played in this world, oldest first.
+	 */
+	public List<LevelEvent> levelEvents() {
+		return levelEvents;
+	}
+
+	/**
 	 * Records an explosion of the given size at a position; nothing is broken or hurt.
 	 */
 	public Explosion func_217385_a(Entity entityIn, double xIn, double yIn, double zIn, float explosionRadius, Explosion.Mode modeIn) {
@@ -252,6 +269,22 @@ public abstract class World implements IWorld {
 					&& (filter == null || filter.test(type.cast(entity))))
 				found.add(type.cast(entity));
 		return found;
+	}
+
+	/**
+	 * A level event the world was asked to play, with its data (for a break effect, the state's
+	 * number).
+	 */
+	public static final class LevelEvent {
+		public final int type;
+		public final BlockPos pos;
+		public final int data;
+
+		LevelEvent(int type, BlockPos pos, int data) {
+			this.type = type;
+			this.pos = pos;
+			this.data = data;
+		}
 	}
 
 	/**

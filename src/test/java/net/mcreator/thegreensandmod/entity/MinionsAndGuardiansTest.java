@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thegreensandmod.WithLoadedMod;
 import net.mcreator.thegreensandmod.item.BLOCKSHOOOTERGUNItem;
 import net.mcreator.thegreensandmod.potion.GuardianEarthquakePotionEffect;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
@@ -125,7 +126,9 @@ class MinionsAndGuardiansTest extends WithLoadedMod {
 	@Test
 	void theForestGuardianLeapsAfterFiveSecondsOnItsTargetAndItsLandingShakesWhatIsAround() {
 		ServerWorld world = emptyWorld();
-		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150354_m.func_176223_P());
+		for (int x = -1; x <= 1; x++)
+			for (int z = -1; z <= 1; z++)
+				world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150354_m.func_176223_P());
 		PlayerEntity player = player(world, new BlockPos(8, 64, 0), 0, 0, ItemStack.field_190927_a);
 		ForestGuardianStageTwoEntity.CustomEntity guardian = spawn(ForestGuardianStageTwoEntity.entity, world, 0.5, 64, 0.5);
 		CompoundNBT data = guardian.getPersistentData();
@@ -137,6 +140,12 @@ class MinionsAndGuardiansTest extends WithLoadedMod {
 		guardian.func_70071_h_();
 		assertEquals(1.0, data.func_74769_h("GSTreeAir"));
 		assertEquals(1.3, guardian.func_213322_ci().field_72448_b);
+		// The leap breaks up the sand around it: eight break effects.
+		assertEquals(8, world.levelEvents().size());
+		for (World.LevelEvent shake : world.levelEvents()) {
+			assertEquals(2001, shake.type);
+			assertEquals(Block.func_196246_j(Blocks.field_150354_m.func_176223_P()), shake.data);
+		}
 
 		guardian.func_70107_b(0.5, 70, 0.5);
 		guardian.func_70071_h_();
@@ -145,6 +154,10 @@ class MinionsAndGuardiansTest extends WithLoadedMod {
 		guardian.func_70107_b(0.5, 64, 0.5);
 		guardian.func_70071_h_();
 		assertEquals(1, player.func_70660_b(GuardianEarthquakePotionEffect.potion).func_76458_c());
+		// The landing breaks up the ground again, and under each thing around too, the player
+		// among them.
+		assertEquals(2001, world.levelEvents().get(8).type);
+		assertTrue(world.levelEvents().stream().anyMatch(shake -> shake.pos.equals(new BlockPos(9, 64, 1))));
 		assertEquals(0.0, data.func_74769_h("GSTreeAir"));
 		assertEquals(0.0, data.func_74769_h("GSTreeJump"));
 	}
