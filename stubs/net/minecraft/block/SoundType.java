@@ -6,7 +6,6 @@ import net.minecraft.util.SoundEvent;
 
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	public static final SoundType field_185849_b = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType field_185850_c = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType field_185851_d = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType field_185852_e = new SoundType(1.0F, 1.0F, null, null, null, null, null);

@@ -18,14 +18,6 @@ public class ArmorItem extends Item {
 		return field_77881_a;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
-	public int func_200881_e() {
-		return material.func_200902_b(field_77881_a);
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_200900_a();

@@ -117,10 +117,6 @@ public final class ItemStack {
 		return func_77973_b().func_150897_b(blockIn);
 	}
 
-	public void func_77961_a(LivingEntity entityIn, PlayerEntity playerIn) {
-		func_77973_b().func_77644_a(this, entityIn, playerIn);
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

@@ -87,23 +87,12 @@ public enum Direction implements IStringSerializable {
 	}
 
 	@Override
-	public String func_176610_l() {
-		return name;
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}
 
 	public enum Axis implements IStringSerializable, Predicate<Direction> {
-		X("x"), Y("y"), Z("z");
-
-		private final String name;
-
-		Axis(String name) {
-			this.name = name;
-		}
+		X, Y, Z;
 
 		public boolean func_176722_c() {
 			return this != Y;
@@ -112,11 +101,6 @@ public enum Direction implements IStringSerializable {
 		@Override
 		public boolean test(Direction direction) {
 			return direction != null && direction.func_176740_k() == this;
-		}
-
-		@Override
-		public String func_176610_l() {
-			return name;
 		}
 	}
 

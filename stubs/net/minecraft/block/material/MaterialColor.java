@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft): a map colour, by index and RGB value.
+// Stand-in for the host (Minecraft): a map colour. The stand-in draws no maps, so it keeps neither
+// the index nor the RGB value it is made with.
 package net.minecraft.block.material;
 
 public class MaterialColor {
@@ -19,11 +20,6 @@ public class MaterialColor {
 	public static final MaterialColor field_151646_E = new MaterialColor(29, 1644825); // black
 	public static final MaterialColor field_193574_Z = new MaterialColor(49, 5001770); // green terracotta
 
-	public final int field_76291_p;
-	public final int field_76290_q;
-
 	public MaterialColor(int index, int color) {
-		this.field_76290_q = index;
-		this.field_76291_p = color;
 	}
 }

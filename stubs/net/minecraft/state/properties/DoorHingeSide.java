@@ -4,17 +4,6 @@ package net.minecraft.state.properties;
 import net.minecraft.util.IStringSerializable;
 
 public enum DoorHingeSide implements IStringSerializable {
-	LEFT("left"),
-	RIGHT("right");
-
-	private final String name;
-
-	DoorHingeSide(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String func_176610_l() {
-		return name;
-	}
+	LEFT,
+	RIGHT;
 }

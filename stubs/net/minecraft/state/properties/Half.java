@@ -4,17 +4,6 @@ package net.minecraft.state.properties;
 import net.minecraft.util.IStringSerializable;
 
 public enum Half implements IStringSerializable {
-	TOP("top"),
-	BOTTOM("bottom");
-
-	private final String name;
-
-	Half(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String func_176610_l() {
-		return name;
-	}
+	TOP,
+	BOTTOM;
 }

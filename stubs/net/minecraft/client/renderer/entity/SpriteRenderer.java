@@ -7,11 +7,8 @@ import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManagerIn, ItemRenderer itemRendererIn) {
 		super(renderManagerIn);
-		this.itemRenderer = itemRendererIn;
 	}
 
 	/**
