@@ -16,8 +16,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 /**
- * The earth wizard's trade screen's container, laid out as the fire wizard's: the earth wizard's two slots
- * above the player's inventory. Its type is registered, and its screen is EarthWizardGUIOneGuiWindow.
+ * The earth wizard's trade screen's container, laid out as the fire wizard's: the earth wizard's
+ * two slots above the player's inventory. Its type is registered, and its screen is
+ * EarthWizardGUIOneGuiWindow.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class EarthWizardGUIOneGui extends TheGreenSandModModElements.ModElement {

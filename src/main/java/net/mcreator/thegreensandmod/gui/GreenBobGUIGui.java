@@ -16,8 +16,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 /**
- * The green bob's trade screen's container, laid out as the fire wizard's: the green bob's two slots
- * above the player's inventory. Its type is registered, and its screen is GreenBobGUIGuiWindow.
+ * The green bob's trade screen's container, laid out as the fire wizard's: the green bob's two
+ * slots above the player's inventory. Its type is registered, and its screen is
+ * GreenBobGUIGuiWindow.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class GreenBobGUIGui extends TheGreenSandModModElements.ModElement {

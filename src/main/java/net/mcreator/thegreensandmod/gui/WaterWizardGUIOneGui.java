@@ -16,8 +16,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 /**
- * The water wizard's trade screen's container, laid out as the fire wizard's: the water wizard's two slots
- * above the player's inventory. Its type is registered, and its screen is WaterWizardGUIOneGuiWindow.
+ * The water wizard's trade screen's container, laid out as the fire wizard's: the water wizard's
+ * two slots above the player's inventory. Its type is registered, and its screen is
+ * WaterWizardGUIOneGuiWindow.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class WaterWizardGUIOneGui extends TheGreenSandModModElements.ModElement {

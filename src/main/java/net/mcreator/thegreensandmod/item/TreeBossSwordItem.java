@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The sword the tree boss drops when it dies. Nothing in the tree gives its tier, so it is a
- * plain sword after GreenSandWormFangSwordItem, somewhat stronger as a boss's prize.
+ * plain sword with the tier and modifiers of the sword beside it, GreenSandWormFangSwordItem.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class TreeBossSwordItem extends TheGreenSandModModElements.ModElement {
@@ -25,7 +25,7 @@ public class TreeBossSwordItem extends TheGreenSandModModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 800;
+				return 340;
 			}
 
 			public float func_200928_b() {
@@ -33,7 +33,7 @@ public class TreeBossSwordItem extends TheGreenSandModModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 3f;
+				return 1f;
 			}
 
 			public int func_200925_d() {
@@ -41,13 +41,13 @@ public class TreeBossSwordItem extends TheGreenSandModModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				return 10;
+				return 2;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(GreenSandModItemGroup.tab)) {
+		}, 3, -2.3f, new Item.Properties().func_200916_a(GreenSandModItemGroup.tab)) {
 		}.setRegistryName("tree_boss_sword"));
 	}
 }

@@ -75,8 +75,8 @@ public class WaterJetItem extends TheGreenSandModModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		// Aimed as the ghost pirate aims its flintlock, with the speed and damage of the water beam
-		// spell cast at full power (spell power 12: 12 / 18 + 2 and 12 / 3 + 2).
+		// Aimed as the ghost pirate aims its flintlock, with the speed and damage of the water
+		// beam spell cast at full power (spell power 12: 12 / 18 + 2 and 12 / 3 + 2).
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 2.67f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(6);

@@ -11,11 +11,8 @@ import net.mcreator.thegreensandmod.entity.ZultriteShipCommanderStageFourAntiGra
 import net.mcreator.thegreensandmod.entity.ZultriteShipCommanderStageFourEntity;
 import net.mcreator.thegreensandmod.entity.ZultriteShipCommanderStageThreeEntity;
 import net.mcreator.thegreensandmod.entity.ZultriteShipCommanderStageTwoEntity;
-import net.mcreator.thegreensandmod.item.ZultriteIngotItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -25,8 +22,7 @@ import net.minecraft.world.World;
  * runs it, as the second stage's does (the keys carry no entity). The stages follow each other in
  * the order of their names, the fourth with its anti-gravity off, then on; so the fallen stage is
  * found where it died, the latest of those that lie dead there, and the next stage rises in its
- * place. When the last stage falls, the commander is beaten and drops four zultrite ingots, as its
- * soldiers drop one.
+ * place. The tree tells of nothing after the last stage, so its fall raises nothing.
  */
 public class ZultriteShipCommanderEntityDiesProcedure {
 	private static final List<EntityType> STAGES = Arrays.asList(ZultriteShipCommanderEntity.entity, ZultriteShipCommanderStageTwoEntity.entity,
@@ -68,8 +64,6 @@ public class ZultriteShipCommanderEntityDiesProcedure {
 			Entity next = STAGES.get(fallen + 1).func_200721_a((World) world);
 			next.func_70107_b(x, y, z);
 			world.func_217376_c(next);
-		} else {
-			world.func_217376_c(new ItemEntity((World) world, x, y, z, new ItemStack(ZultriteIngotItem.block, 4)));
 		}
 	}
 }

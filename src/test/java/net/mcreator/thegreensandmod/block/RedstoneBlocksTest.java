@@ -22,8 +22,8 @@ class RedstoneBlocksTest extends WithLoadedMod {
 	private static final BlockPos BUTTON = ACTIVATOR.func_177976_e();
 
 	/**
-	 * An activator under a blast door's top row: the middle part on it, the right part beside that,
-	 * and a button beside the activator.
+	 * An activator under a blast door's top row: the middle part on it, the right part beside
+	 * that, and a button beside the activator.
 	 */
 	private static ServerWorld blastDoor() {
 		ServerWorld world = emptyWorld();

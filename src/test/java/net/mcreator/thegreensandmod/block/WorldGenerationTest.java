@@ -48,7 +48,8 @@ class WorldGenerationTest extends WithLoadedMod {
 
 	/**
 	 * Fills the chunk at the origin up to height 128 with green sand stone and cobbled green sand
-	 * stone in a checkerboard, runs the ore feature of every biome, and counts the greenite placed.
+	 * stone in a checkerboard, runs the ore feature of every biome, and counts the greenite
+	 * placed.
 	 */
 	private static int greeniteGenerated(ServerWorld world) {
 		for (int x = 0; x < 16; x++)
@@ -79,8 +80,8 @@ class WorldGenerationTest extends WithLoadedMod {
 	}
 
 	/**
-	 * Lays a floor of the given block at height 0 over four by four chunks, runs the feature on each
-	 * chunk, and counts the flowers standing on the floor.
+	 * Lays a floor of the given block at height 0 over four by four chunks, runs the feature on
+	 * each chunk, and counts the flowers standing on the floor.
 	 */
 	private static int flowersGenerated(ServerWorld world, ConfiguredFeature<?, ?> feature, Block flower, Block floor) {
 		for (int x = -8; x < 72; x++)

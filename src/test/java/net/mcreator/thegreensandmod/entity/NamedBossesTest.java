@@ -15,7 +15,6 @@ import net.mcreator.thegreensandmod.item.PharaohSoulAttackItem;
 import net.mcreator.thegreensandmod.item.SkeletonBossShooterItem;
 import net.mcreator.thegreensandmod.item.VengefulSoulItem;
 import net.mcreator.thegreensandmod.item.ZultriteCommanderMinionSpawnerItem;
-import net.mcreator.thegreensandmod.item.ZultriteIngotItem;
 import net.mcreator.thegreensandmod.item.ZultriteLaserItem;
 import net.mcreator.thegreensandmod.item.ZultriteMinionLaserItem;
 import net.mcreator.thegreensandmod.item.ZultriteShipCommanderCannonItem;
@@ -74,7 +73,7 @@ class NamedBossesTest extends WithLoadedMod {
 	}
 
 	@Test
-	void killingEachStageOfTheShipCommanderRaisesTheNextUntilTheLastFallsAndDropsFourIngots() {
+	void killingEachStageOfTheShipCommanderRaisesTheNextUntilTheLastFalls() {
 		ServerWorld world = emptyWorld();
 		PlayerEntity player = player(world, new BlockPos(0, 64, 10), 0, 0, ItemStack.field_190927_a);
 		EntityType<?>[] stages = {ZultriteShipCommanderEntity.entity, ZultriteShipCommanderStageTwoEntity.entity, ZultriteShipCommanderStageThreeEntity.entity,
@@ -95,9 +94,5 @@ class NamedBossesTest extends WithLoadedMod {
 			assertSame(stages[next], stage.func_200600_R());
 			assertEquals(0.5, stage.func_226277_ct_());
 		}
-		List<ItemStack> drops = itemsAround(world, new BlockPos(0, 64, 0));
-		assertEquals(1, drops.size());
-		assertSame(ZultriteIngotItem.block, drops.get(0).func_77973_b());
-		assertEquals(4, drops.get(0).func_190916_E());
 	}
 }

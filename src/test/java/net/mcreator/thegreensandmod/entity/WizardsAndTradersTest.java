@@ -95,7 +95,8 @@ class WizardsAndTradersTest extends WithLoadedMod {
 		assertSame(BossInfo.Color.BLUE, player.bossBars().get(0).func_186736_g());
 		List<String> attacks = Arrays.asList("WaterJet", "ExplosiveBubble", "WaterDash", "Waterspout");
 		Set<String> used = new HashSet<>();
-		// The state changer rolls with a fresh Random, so it takes some changes to see each attack.
+		// The state changer rolls with a fresh Random, so it takes some changes to see each
+		// attack.
 		for (int change = 0; change < 300 && !used.containsAll(attacks); change++) {
 			int jets = world.func_217357_a(WaterJetItem.ArrowCustomEntity.class, AROUND).size();
 			int bubbles = world.func_217357_a(DarkWizardExplosiveBubbleItem.ArrowCustomEntity.class, AROUND).size();
