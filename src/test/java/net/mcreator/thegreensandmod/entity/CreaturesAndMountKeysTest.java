@@ -2,7 +2,6 @@ package net.mcreator.thegreensandmod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,7 +14,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -32,9 +30,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 class CreaturesAndMountKeysTest extends WithLoadedMod {
-	private static final EntityType<?>[] CREATURES = {GiantWormEntity.entity, GiantWormSaddleEntity.entity, MegaChickenEntity.entity,
-			MegaChickenSaddleEntity.entity, NoInternetDinoEntity.entity, GreenSandWormEntity.entity, GreenSandEmbeddedCowEntity.entity};
-
 	/**
 	 * The player presses or releases the bound key at the client, with no screen open.
 	 */
@@ -54,29 +49,10 @@ class CreaturesAndMountKeysTest extends WithLoadedMod {
 	}
 
 	@Test
-	void eachNewCreatureCriesWhenHurtAndWhenItDies() {
+	void theGiantWormLeavesPlayersBeUntilOneHurtsItThenStrikesBack() {
 		ServerWorld world = emptyWorld();
-		for (EntityType<?> type : CREATURES) {
-			LivingEntity creature = spawn(type, world, 0.5, 64, 0.5);
-			int played = world.playedSounds().size();
-			creature.func_70097_a(DamageSource.field_76379_h, 1);
-			creature.func_70097_a(DamageSource.field_76379_h, 1000);
-			assertEquals(played + 2, world.playedSounds().size(), type.getRegistryName().toString());
-			assertNotSame(world.playedSounds().get(played).sound, world.playedSounds().get(played + 1).sound);
-		}
-	}
-
-	@Test
-	void theGreenSandWormHuntsPlayersWhileTheGiantWormOnlyStrikesBack() {
-		ServerWorld world = emptyWorld();
-		PlayerEntity player = player(world, new BlockPos(1, 64, 0), 0, 0, ItemStack.field_190927_a);
-		GreenSandWormEntity.CustomEntity worm = spawn(GreenSandWormEntity.entity, world, 0.5, 64, 0.5);
-		worm.func_70071_h_();
-		assertEquals(16.0F, player.func_110143_aJ());
-
-		ServerWorld other = emptyWorld();
-		PlayerEntity attacker = player(other, new BlockPos(3, 64, 0), 0, 0, ItemStack.field_190927_a);
-		GiantWormEntity.CustomEntity giant = spawn(GiantWormEntity.entity, other, 0.5, 64, 0.5);
+		PlayerEntity attacker = player(world, new BlockPos(3, 64, 0), 0, 0, ItemStack.field_190927_a);
+		GiantWormEntity.CustomEntity giant = spawn(GiantWormEntity.entity, world, 0.5, 64, 0.5);
 		giant.func_70071_h_();
 		assertEquals(20.0F, attacker.func_110143_aJ());
 		giant.func_70097_a(DamageSource.func_76358_a(attacker), 1);

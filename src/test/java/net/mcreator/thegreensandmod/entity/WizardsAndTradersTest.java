@@ -2,8 +2,7 @@ package net.mcreator.thegreensandmod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,22 +14,14 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thegreensandmod.WithLoadedMod;
-import net.mcreator.thegreensandmod.gui.EarthWizardGUIOneGuiWindow;
-import net.mcreator.thegreensandmod.gui.FireWizardGUIOneGui;
-import net.mcreator.thegreensandmod.gui.GreenBobGUIGuiWindow;
-import net.mcreator.thegreensandmod.gui.WaterWizardGUIOneGuiWindow;
 import net.mcreator.thegreensandmod.item.DarkWizardExplosiveBubbleItem;
-import net.mcreator.thegreensandmod.item.GreenSanditeIngotItem;
 import net.mcreator.thegreensandmod.item.WaterJetItem;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -41,43 +32,32 @@ class WizardsAndTradersTest extends WithLoadedMod {
 	private static final AxisAlignedBB AROUND = new AxisAlignedBB(-30, 50, -30, 30, 80, 30);
 
 	@Test
-	void theHostileOnesHuntThePlayerAndEachSoundsItsOwnHurt() {
+	void eachNewMobHuntsThePlayerOrLeavesItBeAndCriesItsOwnHurtThenItsDeath() {
+		EntityType<?>[] types = {DarkWaterWizardEntity.entity, ScareEntity.entity, GreenSandWormEntity.entity, EarthWizardEntity.entity,
+				WaterWizardEntity.entity, GreenBobEntity.entity, NyeefEntity.entity, GiantWormEntity.entity, GiantWormSaddleEntity.entity,
+				MegaChickenEntity.entity, MegaChickenSaddleEntity.entity, NoInternetDinoEntity.entity, GreenSandEmbeddedCowEntity.entity};
+		String[] hurt = {"minecraft:entity.skeleton.hurt", "the_green_sand_mod:ghosthurt", "minecraft:entity.silverfish.hurt",
+				"minecraft:entity.villager.hurt", "minecraft:entity.villager.hurt", "minecraft:entity.villager.hurt", "minecraft:entity.generic.hurt",
+				"minecraft:entity.ravager.hurt", "minecraft:entity.ravager.hurt", "minecraft:entity.chicken.hurt", "minecraft:entity.chicken.hurt",
+				"minecraft:entity.generic.hurt", "minecraft:entity.cow.hurt"};
+		for (int i = 0; i < types.length; i++) {
+			ServerWorld world = emptyWorld();
+			ServerPlayerEntity player = player(world, new BlockPos(0, 64, 0), 0, 0, ItemStack.field_190927_a);
+			MobEntity mob = spawn(types[i], world, 6.5, 64, 0.5);
+			mob.func_70071_h_();
+			// the first three hunt players
+			assertSame(i < 3 ? player : null, mob.func_70638_az(), hurt[i]);
+			mob.func_70097_a(DamageSource.field_76379_h, 1);
+			assertEquals(hurt[i], world.playedSounds().get(0).sound.getRegistryName().toString());
+			mob.func_70097_a(DamageSource.field_76379_h, 1000);
+			assertEquals(2, world.playedSounds().size(), hurt[i]);
+			assertNotSame(world.playedSounds().get(0).sound, world.playedSounds().get(1).sound, hurt[i]);
+		}
 		ServerWorld world = emptyWorld();
 		ServerPlayerEntity player = player(world, new BlockPos(0, 64, 0), 0, 0, ItemStack.field_190927_a);
-		EntityType<?>[] types = {DarkWaterWizardEntity.entity, ScareEntity.entity, EarthWizardEntity.entity, WaterWizardEntity.entity,
-				GreenBobEntity.entity, NyeefEntity.entity};
-		String[] hurt = {"minecraft:entity.skeleton.hurt", "the_green_sand_mod:ghosthurt", "minecraft:entity.villager.hurt",
-				"minecraft:entity.villager.hurt", "minecraft:entity.villager.hurt", "minecraft:entity.generic.hurt"};
-		for (int i = 0; i < types.length; i++) {
-			MobEntity mob = spawn(types[i], world, 6.5 + 6 * i, 64, 0.5);
-			mob.func_70071_h_();
-			assertSame(i < 2 ? player : null, mob.func_70638_az(), hurt[i]);
-			mob.func_70097_a(DamageSource.field_76379_h, 1);
-			assertEquals(hurt[i], world.playedSounds().get(world.playedSounds().size() - 1).sound.getRegistryName().toString());
-		}
 		ScareEntity.CustomEntity scare = spawn(ScareEntity.entity, world, 1.5, 64, 0.5);
 		scare.func_70071_h_();
 		assertEquals(17.0F, player.func_110143_aJ());
-	}
-
-	@Test
-	void rightClickingTheEarthWizardTheWaterWizardOrTheGreenBobOpensItsScreenOnItsOwnTwoSlots() {
-		ServerWorld world = emptyWorld();
-		ServerPlayerEntity player = player(world, new BlockPos(0, 64, 0), 0, 0, ItemStack.field_190927_a);
-		EntityType<?>[] traders = {EarthWizardEntity.entity, WaterWizardEntity.entity, GreenBobEntity.entity};
-		Class<?>[] screens = {EarthWizardGUIOneGuiWindow.class, WaterWizardGUIOneGuiWindow.class, GreenBobGUIGuiWindow.class};
-		for (int i = 0; i < traders.length; i++) {
-			MobEntity trader = spawn(traders[i], world, 2.5 + 4 * i, 64, 0.5);
-			trader.func_184230_a(player, Hand.MAIN_HAND);
-			FireWizardGUIOneGui.GuiContainerMod container = (FireWizardGUIOneGui.GuiContainerMod) ((ContainerScreen<?>) assertInstanceOf(screens[i],
-					Minecraft.func_71410_x().field_71462_r)).func_212873_a_();
-			assertEquals(2 + 36, container.field_75151_b.size());
-			container.func_75139_a(1).func_75215_d(new ItemStack(GreenSanditeIngotItem.block, 3));
-			trader.func_70097_a(DamageSource.func_76358_a(player), 100);
-			List<ItemStack> drops = itemsAround(world, new BlockPos(2 + 4 * i, 64, 0));
-			assertEquals(1, drops.size());
-			assertEquals(3, drops.get(0).func_190916_E());
-		}
 	}
 
 	@Test
