@@ -18,6 +18,7 @@ import net.mcreator.thegreensandmod.gui.GretagotitandGUIGuiWindow;
 import net.mcreator.thegreensandmod.gui.WaterWizardGUIOneGuiWindow;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -55,7 +56,7 @@ class RenderingTest extends WithLoadedMod {
 	}
 
 	@Test
-	void theScreensOpenDrawAndCloseOnEscape() {
+	void theScreensOpenOnTheirOwnersSlotsDrawAndCloseOnEscape() {
 		ServerWorld world = emptyWorld();
 		PlayerEntity player = player(world, new BlockPos(0, 64, 0), 0, 0, ItemStack.field_190927_a);
 		Entity[] owners = {spawn(FireWizardEntity.entity, world, 2.5, 64, 0.5), spawn(GretagotitandChestEntity.entity, world, 8.5, 64, 0.5),
@@ -67,6 +68,8 @@ class RenderingTest extends WithLoadedMod {
 			owners[i].func_184230_a(player, Hand.MAIN_HAND);
 			Screen screen = Minecraft.func_71410_x().field_71462_r;
 			assertInstanceOf(screens[i], screen);
+			// bound to its owner: the owner's slots (the chest's 36, a trader's 2) and the player's
+			assertEquals((i == 1 ? 36 : 2) + 36, ((ContainerScreen<?>) screen).func_212873_a_().field_75151_b.size());
 			screen.func_230430_a_(new MatrixStack(), 10, 10, 0.5F);
 			screen.func_231023_e_();
 			assertTrue(screen.func_231046_a_(256, 0, 0));
