@@ -68,7 +68,7 @@ class RenderingTest extends WithLoadedMod {
 			owners[i].func_184230_a(player, Hand.MAIN_HAND);
 			Screen screen = Minecraft.func_71410_x().field_71462_r;
 			assertInstanceOf(screens[i], screen);
-			// bound to its owner: the owner's slots (the chest's 36, a trader's 2) and the player's
+			// its owner's slots (the chest's 36, a trader's 2), then the player's 36
 			assertEquals((i == 1 ? 36 : 2) + 36, ((ContainerScreen<?>) screen).func_212873_a_().field_75151_b.size());
 			screen.func_230430_a_(new MatrixStack(), 10, 10, 0.5F);
 			screen.func_231023_e_();
