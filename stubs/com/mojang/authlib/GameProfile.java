@@ -1,4 +1,4 @@
-// Stand-in for the host's account library (authlib): who a player is, by id.
+// Stand-in for the host (authlib accounts): who a player is, by id.
 package com.mojang.authlib;
 
 import java.util.UUID;

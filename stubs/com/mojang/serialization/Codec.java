@@ -1,5 +1,5 @@
-// Stand-in for the host's serialization library (DataFixerUpper): a codec is only passed around by
-// the mod's code, never run, so the stand-in keeps no encoding.
+// Stand-in for the host (DataFixerUpper serialization): a codec is only passed around by the mod's
+// code, never run, so the stand-in keeps no encoding.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -110,9 +110,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
 	}
 
-	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
-	}
-
 	public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
 	}
 

@@ -1,8 +1,6 @@
-// Stand-in for the host (Minecraft): a button. Pressing it by hand powers it and schedules the
-// tick that releases it.
+// Stand-in for the host (Minecraft): a button. Pressing it by hand powers it; the tick that would
+// release it comes from the game loop, which is not rebuilt.
 package net.minecraft.block;
-
-import java.util.Random;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.state.BooleanProperty;
@@ -16,15 +14,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 
 public abstract class AbstractButtonBlock extends HorizontalFaceBlock {
 	public static final BooleanProperty field_176584_b = BlockStateProperties.field_208194_u;
-	private final boolean wooden;
 
 	protected AbstractButtonBlock(boolean wooden, AbstractBlock.Properties properties) {
 		super(properties);
-		this.wooden = wooden;
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_185512_D, Direction.NORTH).func_206870_a(field_176584_b, false)
 				.func_206870_a(field_196366_M, AttachFace.WALL));
 	}
@@ -34,26 +29,13 @@ public abstract class AbstractButtonBlock extends HorizontalFaceBlock {
 		builder.func_206894_a(field_185512_D, field_176584_b, field_196366_M);
 	}
 
-	private int getActiveDuration() {
-		return wooden ? 30 : 20;
-	}
-
 	@Override
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
 		if (state.func_177229_b(field_176584_b))
 			return ActionResultType.CONSUME;
 		worldIn.func_180501_a(pos, state.func_206870_a(field_176584_b, true), 3);
 		worldIn.func_195593_d(pos, this);
-		worldIn.func_205220_G_().func_205360_a(pos, this, getActiveDuration());
 		return ActionResultType.func_233537_a_(worldIn.field_72995_K);
-	}
-
-	@Override
-	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
-		if (state.func_177229_b(field_176584_b)) {
-			worldIn.func_180501_a(pos, state.func_206870_a(field_176584_b, false), 3);
-			worldIn.func_195593_d(pos, this);
-		}
 	}
 
 	@Override

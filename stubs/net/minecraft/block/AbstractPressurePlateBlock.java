@@ -1,8 +1,7 @@
 // Stand-in for the host (Minecraft): a pressure plate. An entity touching it makes it work out its
-// power from what stands on it; while powered it rechecks on its scheduled tick.
+// power from what stands on it; the ticks that would recheck it come from the game loop, which is
+// not rebuilt.
 package net.minecraft.block;
-
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
@@ -10,20 +9,12 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 
 public abstract class AbstractPressurePlateBlock extends Block {
 	protected static final AxisAlignedBB field_185511_c = new AxisAlignedBB(0.125D, 0.0D, 0.125D, 0.875D, 0.25D, 0.875D);
 
 	protected AbstractPressurePlateBlock(AbstractBlock.Properties properties) {
 		super(properties);
-	}
-
-	@Override
-	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
-		int power = func_176576_e(state);
-		if (power > 0)
-			func_180666_a(worldIn, pos, state, power);
 	}
 
 	@Override
@@ -42,8 +33,6 @@ public abstract class AbstractPressurePlateBlock extends Block {
 			worldIn.func_195593_d(pos, this);
 			worldIn.func_195593_d(pos.func_177977_b(), this);
 		}
-		if (power > 0)
-			worldIn.func_205220_G_().func_205360_a(pos, this, 20);
 	}
 
 	@Override

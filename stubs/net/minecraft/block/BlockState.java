@@ -111,10 +111,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		field_235892_c_.func_196262_a(this, worldIn, pos, entityIn);
 	}
 
-	public void func_227033_a_(ServerWorld worldIn, BlockPos pos, Random random) {
-		field_235892_c_.func_225534_a_(this, worldIn, pos, random);
-	}
-
 	public void func_227034_b_(ServerWorld worldIn, BlockPos pos, Random random) {
 		field_235892_c_.func_225542_b_(this, worldIn, pos, random);
 	}

@@ -42,9 +42,4 @@ public class BushBlock extends Block {
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 		return PlantType.PLAINS;
 	}
-
-	@Override
-	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return state.func_204520_s().func_206888_e();
-	}
 }

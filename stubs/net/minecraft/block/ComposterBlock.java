@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): the composter; the stand-in keeps only the chance each item has
-// to fill it a level.
+// Stand-in for the host (Minecraft): the composter; the stand-in keeps only the chance each item
+// has to fill it a level.
 package net.minecraft.block;
 
 import java.util.HashMap;

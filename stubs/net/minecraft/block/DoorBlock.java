@@ -3,7 +3,6 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.material.PushReaction;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
@@ -100,11 +99,6 @@ public class DoorBlock extends Block {
 	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
 		BlockState below = worldIn.func_180495_p(pos.func_177977_b());
 		return state.func_177229_b(field_176523_O) == DoubleBlockHalf.LOWER ? below.func_185904_a().func_76230_c() : below.func_203425_a(this);
-	}
-
-	@Override
-	public PushReaction func_149656_h(BlockState state) {
-		return PushReaction.DESTROY;
 	}
 
 	@Override

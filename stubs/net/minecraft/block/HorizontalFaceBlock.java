@@ -15,8 +15,8 @@ public class HorizontalFaceBlock extends HorizontalBlock {
 	}
 
 	/**
-	 * Fixed to the block the player looks at most: the floor or ceiling facing the player's way, or
-	 * a wall facing back at the player.
+	 * Fixed to the block the player looks at most: the floor or ceiling facing the player's way,
+	 * or a wall facing back at the player.
 	 */
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {

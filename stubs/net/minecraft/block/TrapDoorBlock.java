@@ -17,7 +17,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 public class TrapDoorBlock extends HorizontalBlock implements IWaterLoggable {
@@ -43,8 +42,6 @@ public class TrapDoorBlock extends HorizontalBlock implements IWaterLoggable {
 			return ActionResultType.PASS;
 		state = state.func_235896_a_(field_176283_b);
 		worldIn.func_180501_a(pos, state, 2);
-		if (state.func_177229_b(field_204614_t))
-			worldIn.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 		return ActionResultType.func_233537_a_(worldIn.field_72995_K);
 	}
 
@@ -56,8 +53,8 @@ public class TrapDoorBlock extends HorizontalBlock implements IWaterLoggable {
 	}
 
 	/**
-	 * Against a side it hangs from that side, at the half that was clicked; on top or below it faces
-	 * away from the player.
+	 * Against a side it hangs from that side, at the half that was clicked; on top or below it
+	 * faces away from the player.
 	 */
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
@@ -79,13 +76,5 @@ public class TrapDoorBlock extends HorizontalBlock implements IWaterLoggable {
 	@Override
 	public FluidState func_204507_t(BlockState state) {
 		return state.func_177229_b(field_204614_t) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
-	}
-
-	@Override
-	public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos,
-			BlockPos facingPos) {
-		if (stateIn.func_177229_b(field_204614_t))
-			worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
-		return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 	}
 }

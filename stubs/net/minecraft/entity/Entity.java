@@ -1,8 +1,9 @@
 // Stand-in for the host (Minecraft): anything in a world that is not a block. It keeps its id,
-// position (and where it was at the start of its tick), motion, rotation, persistent data, what it
-// rides and who rides it, and whether it was removed; it does not move by itself, so gravity is
-// only a flag. Its tick counts down its portal cooldown. It is in water where its position holds
-// water, and on the ground where the block under its feet is not air.
+// position (and where it was at the start of its tick), motion, rotation, persistent data, fire,
+// what it rides and who rides it, and whether it was removed; it does not move by itself, so
+// gravity is only a flag. Its tick counts down its portal cooldown. It is in water where its
+// position holds water, and on the ground while its feet stand on the top of a block that is not
+// air.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -202,7 +203,8 @@ public abstract class Entity {
 	}
 
 	/**
-	 * The stand-in plays no sound of an entity's own, so has nothing to silence.
+	 * Only projectiles are silenced, and the stand-in plays no sound of theirs, so there is
+	 * nothing to silence.
 	 */
 	public void func_174810_b(boolean isSilent) {
 	}

@@ -76,15 +76,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		/**
-		 * How a client hears of the entity and builds it; the stand-in has no client to tell.
-		 */
-		/**
 		 * Fire does not hurt the type; the stand-in deals no fire damage, so keeps nothing.
 		 */
 		public Builder<T> func_220320_c() {
 			return this;
 		}
 
+		/**
+		 * How a client hears of the entity and builds it; the stand-in has no client to tell.
+		 */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

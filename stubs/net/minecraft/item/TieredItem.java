@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): an item made of a tool material, which sets its uses,
-// enchantability and repair item.
+// Stand-in for the host (Minecraft): an item made of a tool material (its tier), which sets its
+// uses.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -12,15 +12,5 @@ public class TieredItem extends Item {
 
 	public IItemTier func_200891_e() {
 		return tier;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return tier.func_200927_e();
-	}
-
-	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 }

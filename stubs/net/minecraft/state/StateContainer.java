@@ -11,12 +11,10 @@ import java.util.List;
 import java.util.Map;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final List<Property<?>> properties;
 	private final List<S> validStates = new ArrayList<>();
 
 	private StateContainer(O owner, IFactory<O, S> factory, List<Property<?>> properties) {
-		this.owner = owner;
 		this.properties = Collections.unmodifiableList(properties);
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());

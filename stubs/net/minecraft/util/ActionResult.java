@@ -1,13 +1,9 @@
-// Stand-in for the host (Minecraft): the outcome of using an item, with the stack left.
+// Stand-in for the host (Minecraft): the outcome of using an item, with the stack left. Only the
+// client and the game loop read it, neither of which is rebuilt, so it keeps neither.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
 	}
 
 	public static <T> ActionResult<T> func_226249_b_(T result) {

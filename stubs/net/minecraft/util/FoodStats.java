@@ -1,24 +1,19 @@
-// Stand-in for the host (Minecraft): a player's hunger and saturation.
+// Stand-in for the host (Minecraft): a player's hunger. Saturation is the game loop's, which is
+// not rebuilt, so it keeps none.
 package net.minecraft.util;
 
-import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
 
-	public void func_75122_a(int foodLevelIn, float foodSaturationModifier) {
-		foodLevel = Math.min(foodLevelIn + foodLevel, 20);
-		foodSaturationLevel = Math.min(foodSaturationLevel + foodLevelIn * foodSaturationModifier * 2.0F, foodLevel);
-	}
-
+	/**
+	 * Eating the item fills the hunger bar by its food's value, up to 20.
+	 */
 	public void func_221410_a(Item maybeFood, ItemStack stack) {
-		if (maybeFood.func_219971_r()) {
-			Food food = maybeFood.func_219967_s();
-			func_75122_a(food.func_221466_a(), food.func_221469_b());
-		}
+		if (maybeFood.func_219971_r())
+			foodLevel = Math.min(foodLevel + maybeFood.func_219967_s().func_221466_a(), 20);
 	}
 
 	public int func_75116_a() {

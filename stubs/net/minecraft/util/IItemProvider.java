@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft): anything that stands for an item (a block gives its block item).
+// Stand-in for the host (Minecraft): anything that stands for an item (a block gives its block
+// item).
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft): a reflection across the X (front-back) or Z (left-right) axis.
+// Stand-in for the host (Minecraft): a reflection across the X (front-back) or Z (left-right)
+// axis.
 package net.minecraft.util;
 
 public enum Mirror {

@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft): an id, namespace:path, where the namespace defaults to minecraft.
+// Stand-in for the host (Minecraft): an id, namespace:path, where the namespace defaults to
+// minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

@@ -4,7 +4,6 @@ package net.minecraft.world;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.fluid.Fluid;
@@ -37,8 +36,6 @@ public interface IWorld extends IWorldReader {
 	 * Plays a level event (a block's break effect, a door's sound) on the clients near pos.
 	 */
 	void func_217379_c(int type, BlockPos pos, int data);
-
-	ITickList<Block> func_205220_G_();
 
 	ITickList<Fluid> func_205219_F_();
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): a world that keeps block states by position (air elsewhere)
 // and its entities. Setting a block notifies and reshapes its neighbours as the host does. The
-// sounds it plays are recorded, and so are explosions, not made.
+// sounds it plays, its level events and the explosions it is asked for are recorded; no explosion
+// is made.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -37,7 +38,6 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final ITickList<Block> blockTicks = new ServerTickList<>();
 	private final ITickList<Fluid> fluidTicks = new ServerTickList<>();
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
@@ -158,11 +158,6 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
-	public ITickList<Block> func_205220_G_() {
-		return blockTicks;
-	}
-
-	@Override
 	public ITickList<Fluid> func_205219_F_() {
 		return fluidTicks;
 	}
@@ -197,7 +192,7 @@ public abstract class World implements IWorld {
 	 * Records a sound played at a position, for whoever reads the world's sounds.
 	 */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(soundIn, new Vector3d(x, y, z)));
+		playedSounds.add(new PlayedSound(soundIn));
 	}
 
 	/**
@@ -292,11 +287,9 @@ public abstract class World implements IWorld {
 	 */
 	public static final class PlayedSound {
 		public final SoundEvent sound;
-		public final Vector3d pos;
 
-		PlayedSound(SoundEvent sound, Vector3d pos) {
+		PlayedSound(SoundEvent sound) {
 			this.sound = sound;
-			this.pos = pos;
 		}
 	}
 }

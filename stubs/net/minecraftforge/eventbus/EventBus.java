@@ -1,5 +1,6 @@
 // Stand-in for the host (Forge event bus): dispatches posted events to @SubscribeEvent methods by
-// event type, and generic events by their type argument, in the order the handlers were registered.
+// event type, and generic events by their type argument, in the order the handlers were
+// registered.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

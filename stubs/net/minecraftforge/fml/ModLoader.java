@@ -1,9 +1,9 @@
 // Stand-in for the host (Forge): the launcher. It does the host's part of starting a mod and no
 // more: finds the @Mod class on the class path and scans its file, constructs it, registers the
-// @Mod.EventBusSubscriber classes, posts the registry events (blocks, items, then the rest) filling
-// @ObjectHolder fields after each, the entity attribute creation event, then common and client
-// setup and the client's model registry event, and starts the server, which loads the data. main
-// prints what the mod registered.
+// @Mod.EventBusSubscriber classes, posts the registry events (blocks, items, then the rest)
+// filling @ObjectHolder fields after each, the entity attribute creation event, then common and
+// client setup and the client's model registry event, and starts the server, which loads the data.
+// main prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -171,7 +171,8 @@ public class ModLoader {
 	}
 
 	/**
-	 * Starts the mod and prints, for each registry, how many entries the mod put there and their ids.
+	 * Starts the mod and prints, for each registry, how many entries the mod put there and their
+	 * ids.
 	 */
 	public static void main(String[] args) {
 		Object mod = load();

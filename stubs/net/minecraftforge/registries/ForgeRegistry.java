@@ -4,8 +4,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -19,7 +17,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final ResourceLocation defaultKey;
 	private final Consumer<V> onAdd;
 	private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	ForgeRegistry(String name, Class<?> superType, String defaultKey, Consumer<V> onAdd) {
 		this.name = new ResourceLocation(name);
@@ -48,7 +45,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (byName.containsKey(key))
 			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + byName.get(key) + " and " + value);
 		byName.put(key, value);
-		byValue.put(value, key);
 		if (onAdd != null)
 			onAdd.accept(value);
 	}
@@ -72,12 +68,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		ResourceLocation key = byValue.get(value);
-		return key == null && defaultKey != null ? defaultKey : key;
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(byName.keySet());
 	}
@@ -85,10 +75,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(byName.values());
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 }

@@ -22,10 +22,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 				: new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}
 
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(new ResourceLocation(modID, name));
-	}
-
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;

@@ -1,4 +1,4 @@
-// Stand-in for the host's renderer (Blaze3D): the transforms a model is drawn with. Nothing is
+// Stand-in for the host (Blaze3D renderer): the transforms a model is drawn with. Nothing is
 // drawn, so it keeps none of them.
 package com.mojang.blaze3d.matrix;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host's renderer (Blaze3D): the drawing state; nothing is drawn.
+// Stand-in for the host (Blaze3D renderer): the drawing state; nothing is drawn.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

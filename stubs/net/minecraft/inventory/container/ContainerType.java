@@ -14,15 +14,13 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 	}
 
 	/**
-	 * Forge's way in: a factory that reads what the server sent with the opening gets it.
+	 * Forge's way in: the factory reads what the server sent with the opening. The mod's
+	 * factories are all Forge's, so the stand-in knows no other.
 	 */
 	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
-		if (factory instanceof IContainerFactory)
-			return ((IContainerFactory<T>) factory).create(windowId, playerInv, extraData);
-		return factory.create(windowId, playerInv);
+		return ((IContainerFactory<T>) factory).create(windowId, playerInv, extraData);
 	}
 
 	public interface IFactory<T extends Container> {
-		T create(int windowId, PlayerInventory playerInv);
 	}
 }

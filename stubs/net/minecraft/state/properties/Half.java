@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft): the upper or lower half of a block, as stairs and trapdoors sit.
+// Stand-in for the host (Minecraft): the upper or lower half of a block, as stairs and trapdoors
+// sit.
 package net.minecraft.state.properties;
 
 import net.minecraft.util.IStringSerializable;

@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft): fills the registries with the vanilla content, before any mod.
+// Stand-in for the host (Minecraft): fills the registries with the vanilla content, before any
+// mod.
 package net.minecraft.util.registry;
 
 import net.minecraft.block.Blocks;

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): keeps entries by id in registration order.
 package net.minecraft.util.registry;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,10 +18,5 @@ public class SimpleRegistry<T> extends MutableRegistry<T> {
 	@Override
 	public T func_82594_a(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byId.values().iterator();
 	}
 }

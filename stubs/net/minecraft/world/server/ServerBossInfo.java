@@ -2,16 +2,11 @@
 // player keeps the bars shown to it.
 package net.minecraft.world.server;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.BossInfo;
 
 public class ServerBossInfo extends BossInfo {
-	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
-
 	public ServerBossInfo(ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
 		super(colorIn);
 	}
@@ -21,12 +16,11 @@ public class ServerBossInfo extends BossInfo {
 	}
 
 	public void func_186760_a(ServerPlayerEntity player) {
-		if (players.add(player))
+		if (!player.bossBars().contains(this))
 			player.bossBars().add(this);
 	}
 
 	public void func_186761_b(ServerPlayerEntity player) {
-		if (players.remove(player))
-			player.bossBars().remove(this);
+		player.bossBars().remove(this);
 	}
 }

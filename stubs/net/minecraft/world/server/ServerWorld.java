@@ -30,12 +30,12 @@ public class ServerWorld extends World implements ISeedReader {
 	}
 
 	/**
-	 * Records particles sent to the players near a position; the count of players reached is 0, as
-	 * the stand-in has no clients.
+	 * Records the particles' type and position, for the players near it; the count of players
+	 * reached is 0, as the stand-in has no clients.
 	 */
 	public <T extends IParticleData> int func_195598_a(T type, double posX, double posY, double posZ, int particleCount, double xOffset,
 			double yOffset, double zOffset, double speed) {
-		spawnedParticles.add(new SpawnedParticles(type, new Vector3d(posX, posY, posZ), particleCount));
+		spawnedParticles.add(new SpawnedParticles(type, new Vector3d(posX, posY, posZ)));
 		return 0;
 	}
 
@@ -52,12 +52,10 @@ public class ServerWorld extends World implements ISeedReader {
 	public static final class SpawnedParticles {
 		public final IParticleData type;
 		public final Vector3d pos;
-		public final int count;
 
-		SpawnedParticles(IParticleData type, Vector3d pos, int count) {
+		SpawnedParticles(IParticleData type, Vector3d pos) {
 			this.type = type;
 			this.pos = pos;
-			this.count = count;
 		}
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the host (Forge): marks a member that exists on one side only; the stand-in keeps both.
+// Stand-in for the host (Forge): marks a member that exists on one side only; the stand-in keeps
+// both.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;

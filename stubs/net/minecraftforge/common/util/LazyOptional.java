@@ -1,5 +1,5 @@
-// Stand-in for the host (Forge): a capability an object offers, made when first asked for, or
-// none.
+// Stand-in for the host (Forge): a capability an object offers, got from its supplier each time it
+// is asked for, or none.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;

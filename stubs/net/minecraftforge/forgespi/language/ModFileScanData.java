@@ -1,4 +1,5 @@
-// Stand-in for the host (Forge): the annotations found in a mod's file, as the loader scanned them.
+// Stand-in for the host (Forge): the annotations found in a mod's file, as the loader scanned
+// them.
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;
