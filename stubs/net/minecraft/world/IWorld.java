@@ -27,10 +27,9 @@ public interface IWorld extends IWorldReader {
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
 
 	/**
-	 * Shows a particle to this machine's player; the stand-in has no client, so shows nothing.
+	 * Shows a particle to this machine's player.
 	 */
-	default void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-	}
+	void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
 	/**
 	 * Plays a level event (a block's break effect, a door's sound) on the clients near pos.

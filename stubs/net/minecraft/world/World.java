@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft): a world that keeps block states by position (air elsewhere)
 // and its entities. Setting a block notifies and reshapes its neighbours as the host does. The
-// sounds it plays, its level events and the explosions it is asked for are recorded; no explosion
-// is made.
+// sounds it plays, the particles and level events it is asked to show and the explosions it is
+// asked for are recorded; nothing is shown, and no explosion is made.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -18,6 +18,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.FluidState;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -41,6 +42,7 @@ public abstract class World implements IWorld {
 	private final ITickList<Fluid> fluidTicks = new ServerTickList<>();
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
+	private final List<SpawnedParticles> spawnedParticles = new ArrayList<>();
 	private final List<LevelEvent> levelEvents = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
@@ -215,6 +217,21 @@ public abstract class World implements IWorld {
 	}
 
 	/**
+	 * Records a particle shown to this machine's player; the stand-in has no client to show it.
+	 */
+	@Override
+	public void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		spawnedParticles.add(new SpawnedParticles(particleData, new Vector3d(x, y, z)));
+	}
+
+	/**
+	 * The particles shown or spawned in this world, oldest first.
+	 */
+	public List<SpawnedParticles> spawnedParticles() {
+		return spawnedParticles;
+	}
+
+	/**
 	 * Records a level event (a block's break effect, a door's sound) the clients near pos would
 	 * play.
 	 */
@@ -279,6 +296,19 @@ public abstract class World implements IWorld {
 			this.type = type;
 			this.pos = pos;
 			this.data = data;
+		}
+	}
+
+	/**
+	 * Particles the world was asked to show.
+	 */
+	public static final class SpawnedParticles {
+		public final IParticleData type;
+		public final Vector3d pos;
+
+		SpawnedParticles(IParticleData type, Vector3d pos) {
+			this.type = type;
+			this.pos = pos;
 		}
 	}
 

@@ -1,19 +1,14 @@
 // Stand-in for the host (Minecraft): the server's world of one dimension.
 package net.minecraft.world.server;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
-	private final List<SpawnedParticles> spawnedParticles = new ArrayList<>();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
@@ -30,32 +25,12 @@ public class ServerWorld extends World implements ISeedReader {
 	}
 
 	/**
-	 * Records the particles' type and position, for the players near it; the count of players
-	 * reached is 0, as the stand-in has no clients.
+	 * Sends particles to the players near a position; the stand-in has no clients, so records them
+	 * as shown here, and reaches no player.
 	 */
 	public <T extends IParticleData> int func_195598_a(T type, double posX, double posY, double posZ, int particleCount, double xOffset,
 			double yOffset, double zOffset, double speed) {
-		spawnedParticles.add(new SpawnedParticles(type, new Vector3d(posX, posY, posZ)));
+		func_195594_a(type, posX, posY, posZ, 0.0D, 0.0D, 0.0D);
 		return 0;
-	}
-
-	/**
-	 * The particles spawned in this world, oldest first.
-	 */
-	public List<SpawnedParticles> spawnedParticles() {
-		return spawnedParticles;
-	}
-
-	/**
-	 * Particles the world was asked to show.
-	 */
-	public static final class SpawnedParticles {
-		public final IParticleData type;
-		public final Vector3d pos;
-
-		SpawnedParticles(IParticleData type, Vector3d pos) {
-			this.type = type;
-			this.pos = pos;
-		}
 	}
 }
