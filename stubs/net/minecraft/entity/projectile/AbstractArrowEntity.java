@@ -60,8 +60,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected abstract ItemStack func_184550_j();
 
 	/**
-	 * Damage, knockback, a critical hit and piercing tell how hard the arrow strikes an entity,
-	 * which the stand-in never makes it do.
+	 * Damage, knockback, a critical hit and piercing tell how hard the arrow strikes an entity;
+	 * the stand-in's strike hurts nothing, so it keeps none of them.
 	 */
 	public void func_70239_b(double damageIn) {
 	}
