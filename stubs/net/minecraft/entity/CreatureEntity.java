@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft): a mob that walks about.
+// Stand-in for the host (Minecraft): a mob of the kind that walks about; with no path finding, it
+// walks nowhere here.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): a count of one item, with its damage and tag; air or a count
-// of nothing is empty.
+// Stand-in for the host (Minecraft): a count of one item, with its damage; air or a count of
+// nothing is empty.
 package net.minecraft.item;
 
 import java.util.Random;

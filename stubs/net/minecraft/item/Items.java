@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): the vanilla items that the mod names, registered under their
-// minecraft ids.
+// Stand-in for the host (Minecraft): the vanilla items that the mod names or takes from a vanilla
+// block (the chest's), registered under their minecraft ids.
 package net.minecraft.item;
 
 import net.minecraft.block.Blocks;

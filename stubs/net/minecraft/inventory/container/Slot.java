@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft): a slot of a container, at its place on the screen, showing
-// one slot of an inventory.
+// Stand-in for the host (Minecraft): a slot of a container, showing one slot of an inventory.
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.IInventory;
