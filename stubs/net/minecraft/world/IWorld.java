@@ -4,7 +4,6 @@ package net.minecraft.world;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.fluid.Fluid;
@@ -28,17 +27,14 @@ public interface IWorld extends IWorldReader {
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
 
 	/**
-	 * Shows a particle to this machine's player; the stand-in has no client, so shows nothing.
+	 * Shows a particle to this machine's player.
 	 */
-	default void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-	}
+	void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
 	/**
 	 * Plays a level event (a block's break effect, a door's sound) on the clients near pos.
 	 */
 	void func_217379_c(int type, BlockPos pos, int data);
-
-	ITickList<Block> func_205220_G_();
 
 	ITickList<Fluid> func_205219_F_();
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): a world that keeps block states by position (air elsewhere)
 // and its entities. Setting a block notifies and reshapes its neighbours as the host does. The
-// sounds it plays are recorded, and so are explosions, not made.
+// sounds it plays, the particles and level events it is asked to show and the explosions it is
+// asked for are recorded; nothing is shown, and no explosion is made.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.FluidState;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -37,10 +39,10 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final ITickList<Block> blockTicks = new ServerTickList<>();
 	private final ITickList<Fluid> fluidTicks = new ServerTickList<>();
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
+	private final List<SpawnedParticles> spawnedParticles = new ArrayList<>();
 	private final List<LevelEvent> levelEvents = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
@@ -158,11 +160,6 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
-	public ITickList<Block> func_205220_G_() {
-		return blockTicks;
-	}
-
-	@Override
 	public ITickList<Fluid> func_205219_F_() {
 		return fluidTicks;
 	}
@@ -197,7 +194,7 @@ public abstract class World implements IWorld {
 	 * Records a sound played at a position, for whoever reads the world's sounds.
 	 */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(soundIn, new Vector3d(x, y, z)));
+		playedSounds.add(new PlayedSound(soundIn));
 	}
 
 	/**
@@ -217,6 +214,21 @@ public abstract class World implements IWorld {
 	 */
 	public List<PlayedSound> playedSounds() {
 		return playedSounds;
+	}
+
+	/**
+	 * Records a particle shown to this machine's player; the stand-in has no client to show it.
+	 */
+	@Override
+	public void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		spawnedParticles.add(new SpawnedParticles(particleData, new Vector3d(x, y, z)));
+	}
+
+	/**
+	 * The particles shown or spawned in this world, oldest first.
+	 */
+	public List<SpawnedParticles> spawnedParticles() {
+		return spawnedParticles;
 	}
 
 	/**
@@ -288,15 +300,26 @@ public abstract class World implements IWorld {
 	}
 
 	/**
+	 * Particles the world was asked to show.
+	 */
+	public static final class SpawnedParticles {
+		public final IParticleData type;
+		public final Vector3d pos;
+
+		SpawnedParticles(IParticleData type, Vector3d pos) {
+			this.type = type;
+			this.pos = pos;
+		}
+	}
+
+	/**
 	 * A sound the world was asked to play.
 	 */
 	public static final class PlayedSound {
 		public final SoundEvent sound;
-		public final Vector3d pos;
 
-		PlayedSound(SoundEvent sound, Vector3d pos) {
+		PlayedSound(SoundEvent sound) {
 			this.sound = sound;
-			this.pos = pos;
 		}
 	}
 }
