@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): an arrow-like projectile with its pickup rule; it sticks in a
-// block it hits, and a living entity it hits carries it.
+// Stand-in for the host (Minecraft): an arrow-like projectile with its damage and pickup rule; it
+// sticks in a block it hits, and a living entity it hits takes its damage and carries it.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.world.World;
@@ -14,6 +15,7 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected boolean field_70254_i;
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+	private double damage = 2.0D;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -41,7 +43,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	/**
-	 * A living entity struck carries one more arrow, then the arrow's own hit (arrowHit) runs.
+	 * A living entity struck takes the arrow's damage times its speed, rounded up, as dealt by its
+	 * shooter, and carries one more arrow; then the arrow's own hit (arrowHit) runs.
 	 */
 	@Override
 	protected void func_213868_a(EntityRayTraceResult result) {
@@ -49,6 +52,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		Entity hit = result.func_216348_a();
 		if (hit instanceof LivingEntity) {
 			LivingEntity living = (LivingEntity) hit;
+			Entity shooter = func_234616_v_();
+			living.func_70097_a(new EntityDamageSource("arrow", shooter == null ? this : shooter),
+					(float) Math.ceil(func_213322_ci().func_72433_c() * damage));
 			living.func_85034_r(living.func_85035_bI() + 1);
 			func_184548_a(living);
 		}
@@ -59,13 +65,14 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	protected abstract ItemStack func_184550_j();
 
-	/**
-	 * Damage, knockback, a critical hit and piercing tell how hard the arrow strikes an entity;
-	 * the stand-in's strike hurts nothing, so it keeps none of them.
-	 */
 	public void func_70239_b(double damageIn) {
+		damage = damageIn;
 	}
 
+	/**
+	 * Knockback, a critical hit and piercing tell how an arrow strikes besides its damage; the
+	 * stand-in moves nothing by itself, so it keeps none of them.
+	 */
 	public void func_70240_a(int knockbackStrengthIn) {
 	}
 

@@ -15,6 +15,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.world.server.ServerWorld;
 
 class RangedMobsTest extends WithLoadedMod {
@@ -38,6 +39,12 @@ class RangedMobsTest extends WithLoadedMod {
 		assertSame(pirate, bullets.get(0).func_234616_v_());
 		assertTrue(bullets.get(0).func_213322_ci().field_72450_a < 0);
 		assertEquals("the_green_sand_mod:sanditeflintlock", world.playedSounds().get(0).sound.getRegistryName().toString());
+		// The bullet of damage 1 flies at about 2, spread a little, and strikes for its speed rounded
+		// up.
+		double speed = bullets.get(0).func_213322_ci().func_72433_c();
+		bullets.get(0).func_70227_a(new EntityRayTraceResult(player));
+		assertEquals(player.func_110138_aP() - Math.ceil(speed), player.func_110143_aJ());
+		assertSame(pirate, player.func_70643_av());
 		List<TreeBossItem.ArrowCustomEntity> shots = world.func_217357_a(TreeBossItem.ArrowCustomEntity.class, AROUND);
 		assertEquals(1, shots.size());
 		assertSame(boss, shots.get(0).func_234616_v_());
