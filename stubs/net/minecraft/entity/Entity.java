@@ -93,6 +93,11 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		func_70101_b(yaw, pitch);
+	}
+
 	public void func_70634_a(double x, double y, double z) {
 		func_70107_b(x, y, z);
 	}
@@ -225,6 +230,10 @@ public abstract class Entity {
 		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(x, func_226280_cw_(), z);
+	}
+
 	public Vector3d func_70676_i(float partialTicks) {
 		return func_70040_Z();
 	}
@@ -259,6 +268,12 @@ public abstract class Entity {
 	 * The yaw a body is drawn turned to; an entity that is not living keeps none.
 	 */
 	public void func_181013_g(float offset) {
+	}
+
+	/**
+	 * The yaw a head is turned to; an entity that is not living keeps none.
+	 */
+	public void func_70034_d(float yaw) {
 	}
 
 	/**

@@ -89,6 +89,11 @@ public abstract class LivingEntity extends Entity {
 		field_70761_aq = offset;
 	}
 
+	@Override
+	public void func_70034_d(float yaw) {
+		field_70759_as = yaw;
+	}
+
 	public double func_233637_b_(Attribute attribute) {
 		return attributes == null ? attribute.func_111110_b() : attributes.func_233804_a_(attribute);
 	}
@@ -157,6 +162,10 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	public void func_70606_j(float health) {
+		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
+	}
+
 	/**
 	 * Takes the damage; an attacker that lives is remembered, to strike back at.
 	 */
@@ -191,6 +200,10 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EquipmentSlotType.OFFHAND);
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

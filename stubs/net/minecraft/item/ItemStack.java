@@ -89,7 +89,13 @@ public final class ItemStack {
 		}
 	}
 
+	/**
+	 * The player uses this stack, held in the hand: as the host's interaction does first, an item
+	 * still cooling down for that player is not used.
+	 */
 	public ActionResult<ItemStack> func_77957_a(World worldIn, PlayerEntity playerIn, Hand hand) {
+		if (playerIn.func_184811_cZ().func_185141_a(func_77973_b()))
+			return ActionResult.func_226250_c_(this);
 		return func_77973_b().func_77659_a(worldIn, playerIn, hand);
 	}
 

@@ -19,6 +19,7 @@ public class Effects {
 	public static final Effect field_76438_s = register("hunger", new Effect(EffectType.HARMFUL, 0));
 	public static final Effect field_76436_u = register("poison", new Effect(EffectType.HARMFUL, 5149489));
 	public static final Effect field_76444_x = register("absorption", new Effect(EffectType.BENEFICIAL, 0));
+	public static final Effect field_188423_x = register("glowing", new Effect(EffectType.NEUTRAL, 9740385));
 	public static final Effect field_188424_y = register("levitation", new Effect(EffectType.HARMFUL, 13565951));
 	public static final Effect field_189112_A = register("unluck", new Effect(EffectType.HARMFUL, 0));
 	public static final Effect field_204839_B = register("slow_falling", new Effect(EffectType.BENEFICIAL, 0));

@@ -28,6 +28,7 @@ import io.github.classgraph.ScanResult;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.block.Block;
+import net.minecraft.command.Commands;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -49,6 +50,7 @@ public class MinecraftServer {
 	private final DynamicRegistries registries = new DynamicRegistries();
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 	private final AdvancementManager advancementManager = new AdvancementManager(advancements);
+	private final Commands commands = new Commands();
 
 	public MinecraftServer() {
 		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
@@ -103,6 +105,10 @@ public class MinecraftServer {
 
 	public DynamicRegistries func_244267_aX() {
 		return registries;
+	}
+
+	public Commands func_195571_aL() {
+		return commands;
 	}
 
 	public AdvancementManager func_191949_aK() {

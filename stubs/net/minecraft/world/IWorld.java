@@ -37,4 +37,8 @@ public interface IWorld extends IWorldReader {
 	void func_217379_c(int type, BlockPos pos, int data);
 
 	ITickList<Fluid> func_205219_F_();
+
+	default DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -48,6 +49,13 @@ public abstract class World implements IWorld {
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
 		this.field_72995_K = isRemote;
+	}
+
+	/**
+	 * The server this world runs on; a world that is not the server's has none.
+	 */
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	public RegistryKey<World> func_234923_W_() {

@@ -15,6 +15,7 @@ public class ServerWorld extends World implements ISeedReader {
 		this.server = server;
 	}
 
+	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
 	}

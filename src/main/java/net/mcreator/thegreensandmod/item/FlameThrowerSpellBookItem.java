@@ -1,0 +1,25 @@
+package net.mcreator.thegreensandmod.item;
+
+import net.mcreator.thegreensandmod.TheGreenSandModModElements;
+import net.mcreator.thegreensandmod.itemgroup.GreenSandModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The flamethrower spell book: held in the off hand, it makes a magic staff's right-click
+ * fire flames.
+ */
+@TheGreenSandModModElements.ModElement.Tag
+public class FlameThrowerSpellBookItem extends TheGreenSandModModElements.ModElement {
+	@ObjectHolder("the_green_sand_mod:flame_thrower_spell_book")
+	public static final Item block = null;
+
+	public FlameThrowerSpellBookItem(TheGreenSandModModElements instance) {
+		super(instance, 1674);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(GreenSandModItemGroup.tab).func_200917_a(1)).setRegistryName("flame_thrower_spell_book"));
+	}
+}

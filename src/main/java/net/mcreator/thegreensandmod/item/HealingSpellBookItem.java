@@ -1,0 +1,24 @@
+package net.mcreator.thegreensandmod.item;
+
+import net.mcreator.thegreensandmod.TheGreenSandModModElements;
+import net.mcreator.thegreensandmod.itemgroup.GreenSandModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The healing spell book: held in the off hand, it makes a magic staff's right-click heal.
+ */
+@TheGreenSandModModElements.ModElement.Tag
+public class HealingSpellBookItem extends TheGreenSandModModElements.ModElement {
+	@ObjectHolder("the_green_sand_mod:healing_spell_book")
+	public static final Item block = null;
+
+	public HealingSpellBookItem(TheGreenSandModModElements instance) {
+		super(instance, 1680);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(GreenSandModItemGroup.tab).func_200917_a(1)).setRegistryName("healing_spell_book"));
+	}
+}
