@@ -16,8 +16,8 @@ public interface IBlockReader {
 
 	/**
 	 * Walks the way from the context's start to its end in steps of a tenth of a block, and hits
-	 * the first block whose shape is not empty, on the face turned most toward the start. A way
-	 * that meets none misses at its end.
+	 * the first block that is neither air nor a fluid, on the face turned most toward the start. A
+	 * way that meets none misses at its end.
 	 */
 	default BlockRayTraceResult func_217299_a(RayTraceContext context) {
 		Vector3d from = context.func_222253_b(), to = context.func_222250_a();
@@ -28,7 +28,7 @@ public interface IBlockReader {
 		for (int i = 0; i <= steps; i++) {
 			Vector3d point = from.func_72441_c(dx * i / steps, dy * i / steps, dz * i / steps);
 			BlockPos pos = new BlockPos(point.field_72450_a, point.field_72448_b, point.field_72449_c);
-			if (!func_180495_p(pos).func_196954_c(this, pos).func_197756_d().isEmpty())
+			if (!func_180495_p(pos).func_196958_f() && func_180495_p(pos).func_204520_s().func_206888_e())
 				return new BlockRayTraceResult(point, face, pos, false);
 		}
 		return BlockRayTraceResult.func_216352_a(to, face, new BlockPos(to.field_72450_a, to.field_72448_b, to.field_72449_c));

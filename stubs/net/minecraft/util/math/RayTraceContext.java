@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): the way a look is traced through blocks, from its start to
-// its end. The stand-in keeps one shape a block and lets every fluid through, so the modes are
+// its end. The stand-in stops it at any block that is neither air nor a fluid, so the modes are
 // taken and not kept.
 package net.minecraft.util.math;
 
