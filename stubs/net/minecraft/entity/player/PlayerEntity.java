@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft): a player: its inventory holds what it holds and wears; it
-// keeps its abilities (creative mode among them), hunger and item cooldowns.
+// keeps its abilities (creative mode among them), hunger, item cooldowns and the container it has
+// open.
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -7,6 +8,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.Direction;
@@ -17,6 +19,10 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	/**
+	 * The container the player has open, or null: the stand-in gives a player none of its own.
+	 */
+	public Container field_71070_bA;
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 	private final GameProfile gameProfile;

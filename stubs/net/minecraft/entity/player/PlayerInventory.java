@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraft.world.World;
 
 public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
@@ -56,6 +57,19 @@ public class PlayerInventory implements IInventory {
 					inventory.set(i, ItemStack.field_190927_a);
 					return;
 				}
+	}
+
+	/**
+	 * Gives the stack back to the player: into the first empty main slot, or, with none, dropped
+	 * at the player. Stacks are not merged, as the stand-in's items keep no stack size.
+	 */
+	public void func_191975_a(World worldIn, ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack);
+				return;
+			}
+		field_70458_d.func_199701_a_(stack);
 	}
 
 	/**

@@ -5,6 +5,8 @@ package net.minecraft.inventory.container;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.player.PlayerEntity;
+
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
 	private final ContainerType<?> containerType;
@@ -28,5 +30,12 @@ public abstract class Container {
 
 	public Slot func_75139_a(int slotId) {
 		return field_75151_b.get(slotId);
+	}
+
+	/**
+	 * The player closes it. The stand-in keeps no stack on the player's cursor, so here there is
+	 * nothing to give back.
+	 */
+	public void func_75134_a(PlayerEntity playerIn) {
 	}
 }

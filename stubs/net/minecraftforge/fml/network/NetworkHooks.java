@@ -27,6 +27,7 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, Consumer<PacketBuffer> extraDataWriter) {
 		int id = ++windowId;
 		Container server = containerSupplier.createMenu(id, player.field_71071_by, player);
+		player.field_71070_bA = server;
 		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		openScreen(server.func_216957_a(), id, player, extraData, containerSupplier);

@@ -8,12 +8,20 @@ import org.junit.jupiter.api.BeforeAll;
 
 import com.mojang.authlib.GameProfile;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -25,11 +33,15 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The base of the tests: it loads the mod through the launcher before a test class runs, and hands
@@ -112,6 +124,28 @@ public abstract class WithLoadedMod {
 		for (ItemEntity item : world.func_217357_a(ItemEntity.class, new AxisAlignedBB(pos).func_186662_g(2.0D)))
 			items.add(item.func_92059_d());
 		return items;
+	}
+
+	/**
+	 * Opens the mod's container of the registry name for the player as the host opens one: the
+	 * server's and the client's containers are made by its registered type from a buffer carrying
+	 * pos.
+	 */
+	public static void openThroughItsType(ServerPlayerEntity player, String name, BlockPos pos) {
+		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("the_green_sand_mod", name));
+		NetworkHooks.openGui(player, new INamedContainerProvider() {
+			@Override
+			public ITextComponent func_145748_c_() {
+				return new StringTextComponent(name);
+			}
+
+			@Override
+			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity opener) {
+				PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
+				buffer.func_179255_a(pos);
+				return type.create(id, inventory, buffer);
+			}
+		}, buffer -> buffer.func_179255_a(pos));
 	}
 
 	/**
