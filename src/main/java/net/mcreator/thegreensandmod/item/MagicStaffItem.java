@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The magic staff, the first of three tiers. A right-click runs the earth, fire, water and
  * neutral spell procedures; each casts only when the off hand holds one of its own spell books.
- * Nothing in the tree gives the staffs' durability: each cast wears 10, so the tiers last 25, 50
- * and 100 casts.
+ * Nothing in the tree gives the staffs' durability: most casts wear 10 (the rest 3 or 6), so the
+ * tiers last 25, 50 and 100 such casts.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class MagicStaffItem extends TheGreenSandModModElements.ModElement {
