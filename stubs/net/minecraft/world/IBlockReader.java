@@ -28,7 +28,8 @@ public interface IBlockReader {
 		for (int i = 0; i <= steps; i++) {
 			Vector3d point = from.func_72441_c(dx * i / steps, dy * i / steps, dz * i / steps);
 			BlockPos pos = new BlockPos(point.field_72450_a, point.field_72448_b, point.field_72449_c);
-			if (!func_180495_p(pos).func_196958_f() && func_180495_p(pos).func_204520_s().func_206888_e())
+			BlockState state = func_180495_p(pos);
+			if (!state.func_196958_f() && state.func_204520_s().func_206888_e())
 				return new BlockRayTraceResult(point, face, pos, false);
 		}
 		return BlockRayTraceResult.func_216352_a(to, face, new BlockPos(to.field_72450_a, to.field_72448_b, to.field_72449_c));
