@@ -4,6 +4,7 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
@@ -24,6 +25,13 @@ public class DamageSource {
 	 */
 	public static DamageSource func_76358_a(LivingEntity mob) {
 		return new EntityDamageSource("mob", mob);
+	}
+
+	/**
+	 * An arrow's strike: the arrow is its direct source, the given entity its true source.
+	 */
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity indirectEntityIn) {
+		return new IndirectEntityDamageSource("arrow", arrow, indirectEntityIn);
 	}
 
 	public DamageSource func_76348_h() {

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): an arrow-like projectile with its damage and pickup rule; it
-// sticks in a block it hits, and a living entity it hits takes its damage and carries it.
+// sticks in a block it hits, and a living entity it hits, if it takes its damage, carries it.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -7,7 +7,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EntityDamageSource;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.world.World;
@@ -43,8 +43,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	/**
-	 * A living entity struck takes the arrow's damage times its speed, rounded up, as dealt by its
-	 * shooter, and carries one more arrow; then the arrow's own hit (arrowHit) runs.
+	 * A burning arrow sets a living entity it strikes alight for 5 seconds. The entity takes the
+	 * arrow's damage times its speed, rounded up, dealt by the arrow on behalf of its shooter (or
+	 * itself, with none); only if it takes it does it carry one more arrow and the arrow's own hit
+	 * (arrowHit) run.
 	 */
 	@Override
 	protected void func_213868_a(EntityRayTraceResult result) {
@@ -53,10 +55,13 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		if (hit instanceof LivingEntity) {
 			LivingEntity living = (LivingEntity) hit;
 			Entity shooter = func_234616_v_();
-			living.func_70097_a(new EntityDamageSource("arrow", shooter == null ? this : shooter),
-					(float) Math.ceil(func_213322_ci().func_72433_c() * damage));
-			living.func_85034_r(living.func_85035_bI() + 1);
-			func_184548_a(living);
+			if (func_223314_ad() > 0)
+				living.func_70015_d(5);
+			if (living.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter),
+					(float) Math.ceil(func_213322_ci().func_72433_c() * damage))) {
+				living.func_85034_r(living.func_85035_bI() + 1);
+				func_184548_a(living);
+			}
 		}
 	}
 

@@ -33,6 +33,11 @@ public abstract class Container {
 	}
 
 	/**
+	 * Whether the player may still use it; each container answers for itself.
+	 */
+	public abstract boolean func_75145_c(PlayerEntity playerIn);
+
+	/**
 	 * The player closes it. The stand-in keeps no stack on the player's cursor, so here there is
 	 * nothing to give back.
 	 */

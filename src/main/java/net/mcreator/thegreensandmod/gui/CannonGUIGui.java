@@ -94,5 +94,10 @@ public class CannonGUIGui extends TheGreenSandModModElements.ModElement {
 			for (int col = 0; col < 9; ++col)
 				this.func_75146_a(new Slot(inv, col, 8 + col * 18, inventoryY + 58));
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 }

@@ -129,5 +129,10 @@ public class FireWizardGUIOneGui extends TheGreenSandModModElements.ModElement {
 			for (int col = 0; col < 9; ++col)
 				this.func_75146_a(new Slot(inv, col, 101 + col * 18, 144));
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 }

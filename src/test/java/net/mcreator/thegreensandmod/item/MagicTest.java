@@ -31,6 +31,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.world.server.ServerWorld;
 
 class MagicTest extends WithLoadedMod {
@@ -143,7 +144,7 @@ class MagicTest extends WithLoadedMod {
 	}
 
 	@Test
-	void theFlameThrowerFiresWithoutCooldownAndTheMoltenExplosiveWithIt() {
+	void theFlameThrowerFiresWithoutCooldownAndTheMoltenExplosiveWithItSettingWhatItStrikesAlight() {
 		ServerWorld world = emptyWorld();
 		ServerPlayerEntity caster = caster(world, MagicStaffItem.block, FlameThrowerSpellBookItem.block);
 		cast(caster);
@@ -160,6 +161,11 @@ class MagicTest extends WithLoadedMod {
 		assertEquals(1, all(world, NOTAFIREBALLItem.ArrowCustomEntity.class).size());
 		assertTrue(caster.func_184811_cZ().func_185141_a(MagicStaffItem.block));
 		assertTrue(earned(caster, "fire_spell_3"));
+		// The explosive burns, so the mob it strikes is set alight for 5 seconds.
+		LivingEntity cow = spawn(GreenSandEmbeddedCowEntity.entity, world, 0.5D, 0.0D, 5.5D);
+		all(world, NOTAFIREBALLItem.ArrowCustomEntity.class).get(0).func_70227_a(new EntityRayTraceResult(cow));
+		assertEquals(5 * 20, cow.func_223314_ad());
+		assertTrue(cow.func_110143_aJ() < cow.func_110138_aP());
 	}
 
 	@Test

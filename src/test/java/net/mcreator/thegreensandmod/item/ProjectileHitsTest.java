@@ -2,13 +2,19 @@ package net.mcreator.thegreensandmod.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thegreensandmod.WithLoadedMod;
 import net.mcreator.thegreensandmod.entity.DarkFireWizardEntity;
+import net.mcreator.thegreensandmod.entity.DarkShieldEntity;
+import net.mcreator.thegreensandmod.entity.FlintlockGhostPirateEntity;
+import net.mcreator.thegreensandmod.entity.GreenSandEmbeddedCowEntity;
+import net.mcreator.thegreensandmod.entity.GrekylosandstoneEntity;
 import net.minecraft.advancements.Advancement;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -60,14 +66,39 @@ class ProjectileHitsTest extends WithLoadedMod {
 	}
 
 	@Test
+	void anArrowHarmsNoGrekylosandstoneOrDarkShieldAndRunsNoHitOnThemButHarmsAnotherMobForItsShooter() {
+		ServerWorld world = emptyWorld();
+		PlayerEntity caster = player(world, BlockPos.field_177992_a, 0, 0, ItemStack.field_190927_a);
+		FlintlockGhostPirateEntity.CustomEntity pirate = spawn(FlintlockGhostPirateEntity.entity, world, 8.5, 0, 0.5);
+		LivingEntity dino = spawn(GrekylosandstoneEntity.entity, world, 0.5, 0, 5.5);
+		LivingEntity shield = spawn(DarkShieldEntity.entity, world, -3.5, 0, 5.5);
+		LivingEntity cow = spawn(GreenSandEmbeddedCowEntity.entity, world, 3.5, 0, 5.5);
+		for (LivingEntity immune : new LivingEntity[] {dino, shield}) {
+			GhostPirateFlintlockItem.shoot(pirate, immune).func_70227_a(new EntityRayTraceResult(immune));
+			assertEquals(immune.func_110138_aP(), immune.func_110143_aJ());
+		}
+		LevitationBulletItem.ArrowCustomEntity refused = bullet(world, caster);
+		refused.func_70227_a(new EntityRayTraceResult(shield));
+		assertFalse(shield.func_70644_a(Effects.field_188424_y));
+		assertTrue(refused.func_70089_S());
+
+		GhostPirateFlintlockItem.shoot(pirate, cow).func_70227_a(new EntityRayTraceResult(cow));
+		assertTrue(cow.func_110143_aJ() < cow.func_110138_aP());
+		assertSame(pirate, cow.func_70643_av());
+	}
+
+	@Test
 	void aFlameSetsWhatItHitsOnFireButNotItsShooterAndBurningTheDarkFireWizardEarnsItsAdvancement() {
 		ServerWorld world = emptyWorld();
 		ServerPlayerEntity caster = player(world, BlockPos.field_177992_a, 0, 0, ItemStack.field_190927_a);
 		FlameThrowerItem.ArrowCustomEntity flame = new FlameThrowerItem.ArrowCustomEntity(FlameThrowerItem.arrow, world);
 		flame.func_212361_a(caster);
+		// alight, as the spell casts it
+		flame.func_70015_d(100);
 		world.func_217376_c(flame);
 		flame.func_70227_a(new EntityRayTraceResult(caster));
-		assertEquals(0, caster.func_223314_ad());
+		// Only the burning arrow's 5 seconds, not the flame's own 15.
+		assertEquals(5 * 20, caster.func_223314_ad());
 		assertTrue(flame.func_70089_S());
 
 		DarkFireWizardEntity.CustomEntity wizard = new DarkFireWizardEntity.CustomEntity(DarkFireWizardEntity.entity, world);
