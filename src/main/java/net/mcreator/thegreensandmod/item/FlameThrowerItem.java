@@ -13,15 +13,16 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The flame that the fire spells' flamethrower shoots, alight from the start. It strikes as an
- * arrow does, sets the living thing it hits on fire through its procedure and goes once it lands;
- * the item is the projectile's own and stays off the creative tabs.
+ * The flame that the fire spells' flamethrower and the dark fire wizard shoot, alight from the
+ * start. It strikes as an arrow does, sets the living thing it hits on fire through its procedure
+ * and goes once it lands; the item is the projectile's own and stays off the creative tabs.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class FlameThrowerItem extends TheGreenSandModModElements.ModElement {
@@ -47,6 +48,10 @@ public class FlameThrowerItem extends TheGreenSandModModElements.ModElement {
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
 		}
 
 		@Override
@@ -79,5 +84,26 @@ public class FlameThrowerItem extends TheGreenSandModModElements.ModElement {
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
+	}
+
+	/**
+	 * The dark fire wizard's flame, shot at its target.
+	 */
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Aimed as the ghost pirate aims its flintlock, with the speed and damage of the flamethrower
+		// spell cast at full power (spell power 12: 12 / 18 + 2 and 12 / 3 + 2), and alight as the
+		// spell casts it.
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 2.67f, 12.0F);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(6);
+		entityarrow.func_70240_a(0);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70015_d(100);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		return entityarrow;
 	}
 }

@@ -4,19 +4,21 @@ import net.mcreator.thegreensandmod.TheGreenSandModModElements;
 import net.mcreator.thegreensandmod.entity.renderer.NOTAFIREBALLRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The molten explosive that the fire spells throw, a burning ball. Nothing in the tree tells of a
- * hit of its own, so it strikes as an arrow does and goes once it lands; the item is the
- * projectile's own and stays off the creative tabs.
+ * The molten explosive that the fire spells and the dark fire wizard throw, a burning ball.
+ * Nothing in the tree tells of a hit of its own, so it strikes as an arrow does and goes once it
+ * lands; the item is the projectile's own and stays off the creative tabs.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class NOTAFIREBALLItem extends TheGreenSandModModElements.ModElement {
@@ -44,6 +46,10 @@ public class NOTAFIREBALLItem extends TheGreenSandModModElements.ModElement {
 			super(type, world);
 		}
 
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
@@ -62,5 +68,26 @@ public class NOTAFIREBALLItem extends TheGreenSandModModElements.ModElement {
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
+	}
+
+	/**
+	 * The dark fire wizard's molten explosive, thrown at its target.
+	 */
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Aimed as the ghost pirate aims its flintlock, with the speed and damage of the molten
+		// explosive spell cast at full power (spell power 12: 12 / 20 + 2.2 and 12 / 3 + 3), and
+		// alight as the spell casts it.
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 2.8f, 12.0F);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(7);
+		entityarrow.func_70240_a(0);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70015_d(100);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,8 +1,13 @@
 package net.mcreator.thegreensandmod.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.thegreensandmod.TheGreenSandModModElements;
+import net.mcreator.thegreensandmod.procedures.PoisonSHOOTERProjectileHitsLivingEntityProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -12,8 +17,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The poison spell's shot. No renderer file names it. Nothing in the tree tells of a hit of its
- * own, so it strikes as an arrow does and goes once it lands; the item is the projectile's own and
+ * The poison spell's shot. No renderer file names it. It strikes as an arrow does, then poisons
+ * what it strikes but its shooter, and goes once it lands; the item is the projectile's own and
  * stays off the creative tabs.
  */
 @TheGreenSandModModElements.ModElement.Tag
@@ -50,6 +55,16 @@ public class PoisonSHOOTERItem extends TheGreenSandModModElements.ModElement {
 		protected ItemStack func_184550_j() {
 			// It is no ammo, so nothing is picked up from it.
 			return ItemStack.field_190927_a;
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("sourceentity", this.func_234616_v_());
+			$_dependencies.put("immediatesourceentity", this);
+			PoisonSHOOTERProjectileHitsLivingEntityProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

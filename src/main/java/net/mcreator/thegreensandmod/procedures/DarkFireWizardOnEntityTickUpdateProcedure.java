@@ -4,16 +4,25 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.thegreensandmod.TheGreenSandModMod;
+import net.mcreator.thegreensandmod.item.FlameThrowerItem;
+import net.mcreator.thegreensandmod.item.NOTAFIREBALLItem;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs every tick of the dark fire wizard. Nothing in the tree says more than its name and the
- * two procedures it drives: the state changer, which keeps the wizard's State, and the teleport,
- * which needs the wizard's target. So the wizard counts its ticks under StateTimer in its
- * persistent data; every 100 ticks (five seconds) it changes state, and on changing to Teleport
- * it teleports by its target, if it has one.
+ * Runs every tick of the dark fire wizard. The wizard counts its ticks under StateTimer in its
+ * persistent data; every 100 ticks (five seconds) the state changer picks its next attack, which
+ * the wizard then uses on its target, if it has one: on Teleport it teleports by it, and on
+ * FlameThrower and MoltenExplosive it fires the flame of the flamethrower spell or the molten
+ * explosive at it, casting as the fire spells cast (their sound), as the dark water wizard does.
  */
 public class DarkFireWizardOnEntityTickUpdateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -54,13 +63,29 @@ public class DarkFireWizardOnEntityTickUpdateProcedure {
 		Map<String, Object> deps = new HashMap<>();
 		deps.put("entity", entity);
 		DarkFireWizardStateChangerProcedure.executeProcedure(deps);
-		if (entity.getPersistentData().func_74779_i("State").equals("Teleport") && entity instanceof MobEntity
-				&& ((MobEntity) entity).func_70638_az() != null) {
+		LivingEntity target = entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null;
+		if (target == null)
+			return;
+		String state = entity.getPersistentData().func_74779_i("State");
+		if (state.equals("Teleport")) {
 			deps.put("world", world);
 			deps.put("x", x);
 			deps.put("y", y);
 			deps.put("z", z);
 			DarkFireWizardTeleportProcedure.executeProcedure(deps);
+			return;
 		}
+		if (world.func_201670_d())
+			return;
+		if (state.equals("FlameThrower")) {
+			FlameThrowerItem.shoot((LivingEntity) entity, target);
+		} else if (state.equals("MoltenExplosive")) {
+			NOTAFIREBALLItem.shoot((LivingEntity) entity, target);
+		} else {
+			return;
+		}
+		((World) world).func_184133_a(null, new BlockPos(x, y, z),
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundCategory.HOSTILE,
+				(float) 1, (float) 1);
 	}
 }

@@ -270,12 +270,19 @@ class MagicTest extends WithLoadedMod {
 	}
 
 	@Test
-	void thePoisonAndLevitationSpellsFireTheirShots() {
+	void thePoisonAndLevitationSpellsFireTheirShotsAndThePoisonShotPoisonsWhatItStrikesButItsCaster() {
 		ServerWorld world = emptyWorld();
 		ServerPlayerEntity caster = caster(world, MagicStaffItem.block, PoisonSpellBookItem.block);
 		cast(caster);
 		assertEquals(1, all(world, PoisonSHOOTERItem.ArrowCustomEntity.class).size());
 		assertTrue(earned(caster, "neutral_spell_6"));
+		PoisonSHOOTERItem.ArrowCustomEntity shot = all(world, PoisonSHOOTERItem.ArrowCustomEntity.class).get(0);
+		shot.func_70227_a(new EntityRayTraceResult(caster));
+		assertFalse(caster.func_70644_a(Effects.field_76436_u));
+		LivingEntity cow = spawn(GreenSandEmbeddedCowEntity.entity, world, 0.5D, 0.0D, 5.5D);
+		shot.func_70227_a(new EntityRayTraceResult(cow));
+		assertEquals(300, cow.func_70660_b(Effects.field_76436_u).func_76459_b());
+		assertEquals(1, cow.func_70660_b(Effects.field_76436_u).func_76458_c());
 
 		ServerWorld other = emptyWorld();
 		ServerPlayerEntity levitator = caster(other, MagicStaffItem.block, LevitationSpellBookItem.block);
