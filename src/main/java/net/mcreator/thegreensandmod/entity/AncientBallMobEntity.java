@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.thegreensandmod.TheGreenSandModModElements;
+import net.mcreator.thegreensandmod.entity.renderer.AncientBallMobRenderer;
 import net.mcreator.thegreensandmod.itemgroup.GreenSandModItemGroup;
 import net.mcreator.thegreensandmod.procedures.AncientBallMobOnEntityTickUpdateProcedure;
 import net.mcreator.thegreensandmod.procedures.AncientBallMobOnInitialEntitySpawnProcedure;
@@ -31,8 +32,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 /**
  * Mod element for the ancient ball, a ball that bounces off the blocks about it and hurts what it
  * strikes until it comes to rest. Its two procedures are its ways: its first spawn sets its
- * counters, and each tick bounces it and strikes. It has no goals, and no renderer in the tree;
- * its size is the one-block box its tick strikes within.
+ * counters, and each tick bounces it and strikes. It has no goals; its size is the one-block box
+ * its tick strikes within.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class AncientBallMobEntity extends TheGreenSandModModElements.ModElement {
@@ -42,6 +43,7 @@ public class AncientBallMobEntity extends TheGreenSandModModElements.ModElement 
 
 	public AncientBallMobEntity(TheGreenSandModModElements instance) {
 		super(instance, 1600);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AncientBallMobRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

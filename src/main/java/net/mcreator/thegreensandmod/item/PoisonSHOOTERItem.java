@@ -4,30 +4,39 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.thegreensandmod.TheGreenSandModModElements;
+import net.mcreator.thegreensandmod.entity.renderer.PoisonSHOOTERRenderer;
 import net.mcreator.thegreensandmod.procedures.PoisonSHOOTERProjectileHitsLivingEntityProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The poison spell's shot. No renderer file names it. It strikes as an arrow does, then poisons
- * what it strikes but its shooter, and goes once it lands; the item is the projectile's own and
- * stays off the creative tabs.
+ * The poison spell's shot, drawn as the picture of its item. It strikes as an arrow does, then
+ * poisons what it strikes but its shooter, and goes once it lands; the item is the projectile's
+ * own and stays off the creative tabs.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class PoisonSHOOTERItem extends TheGreenSandModModElements.ModElement {
+	@ObjectHolder("the_green_sand_mod:poison_shooter")
+	public static final Item block = null;
 	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_poison_shooter").setRegistryName("projectile_poison_shooter");
 	public PoisonSHOOTERItem(TheGreenSandModModElements instance) {
 		super(instance, 1409);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PoisonSHOOTERRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -37,7 +46,8 @@ public class PoisonSHOOTERItem extends TheGreenSandModModElements.ModElement {
 		elements.entities.add(() -> arrow);
 	}
 
-	public static class ArrowCustomEntity extends AbstractArrowEntity {
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);
 		}
@@ -49,6 +59,12 @@ public class PoisonSHOOTERItem extends TheGreenSandModModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(block);
 		}
 
 		@Override

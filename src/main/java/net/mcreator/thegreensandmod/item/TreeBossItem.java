@@ -1,24 +1,34 @@
 package net.mcreator.thegreensandmod.item;
 
 import net.mcreator.thegreensandmod.TheGreenSandModModElements;
+import net.mcreator.thegreensandmod.entity.renderer.TreeBossRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The tree boss's ranged attack: the shot it fires at its target, after the ghost pirate's
- * flintlock (GhostPirateFlintlockItem.shoot). Only the boss fires it, so it has no item of its
- * own.
+ * flintlock (GhostPirateFlintlockItem.shoot), drawn as the picture of its item. Only the boss and
+ * the forest guardian fire it, so its item is the projectile's own and stays off the creative
+ * tabs.
  */
 @TheGreenSandModModElements.ModElement.Tag
 public class TreeBossItem extends TheGreenSandModModElements.ModElement {
+	@ObjectHolder("the_green_sand_mod:tree_boss")
+	public static final Item block = null;
 	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_tree_boss")
@@ -26,14 +36,18 @@ public class TreeBossItem extends TheGreenSandModModElements.ModElement {
 
 	public TreeBossItem(TheGreenSandModModElements instance) {
 		super(instance, 1308);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TreeBossRenderer.ModelRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
+		// A null group keeps the item off every creative tab.
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(null)).setRegistryName("tree_boss"));
 		elements.entities.add(() -> arrow);
 	}
 
-	public static class ArrowCustomEntity extends AbstractArrowEntity {
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);
 		}
@@ -49,6 +63,12 @@ public class TreeBossItem extends TheGreenSandModModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(block);
 		}
 
 		@Override

@@ -1,6 +1,7 @@
 package net.mcreator.thegreensandmod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -27,8 +28,10 @@ import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
@@ -40,24 +43,27 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class RenderingTest extends WithLoadedMod {
 	@Test
-	void eachMobHasARendererRegisteredWhoseModelDrawsIt() {
+	void eachEntityTypeHasARendererRegisteredThatDrawsIt() {
 		ServerWorld world = emptyWorld();
-		int mobs = 0;
+		int types = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			Entity entity = type.func_200721_a(world);
-			// The ancient ball has no renderer in the tree.
-			if (!type.getRegistryName().func_110624_b().equals("the_green_sand_mod") || !(entity instanceof LivingEntity)
-					|| type == AncientBallMobEntity.entity)
+			if (!type.getRegistryName().func_110624_b().equals("the_green_sand_mod"))
 				continue;
-			mobs++;
+			types++;
 			String id = type.getRegistryName().toString();
+			Entity entity = type.func_200721_a(world);
 			assertNotNull(RenderingRegistry.getFactory(type), id);
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RenderingRegistry.getFactory(type).createRenderFor(new EntityRendererManager());
-			assertNotNull(assertInstanceOf(LivingRenderer.class, renderer, id).func_217764_d(), id);
-			((LivingEntity) entity).field_70721_aZ = 0.5F;
+			if (entity instanceof LivingEntity) {
+				assertNotNull(assertInstanceOf(LivingRenderer.class, renderer, id).func_217764_d(), id);
+				((LivingEntity) entity).field_70721_aZ = 0.5F;
+			}
+			// A sprite is drawn as the picture of the entity's item.
+			if (renderer instanceof SpriteRenderer)
+				assertFalse(assertInstanceOf(IRendersAsItem.class, entity, id).func_184543_l().func_190926_b(), id);
 			renderer.func_225623_a_(entity, 0, 0.5F, new MatrixStack(), renderType -> null, 15728880);
 		}
-		assertEquals(59, mobs);
+		assertEquals(91, types);
 	}
 
 	@Test

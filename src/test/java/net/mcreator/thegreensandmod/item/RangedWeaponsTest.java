@@ -3,7 +3,6 @@ package net.mcreator.thegreensandmod.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,10 +13,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thegreensandmod.WithLoadedMod;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
@@ -31,7 +26,6 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 class RangedWeaponsTest extends WithLoadedMod {
 	private static final AxisAlignedBB AROUND = new AxisAlignedBB(-10, -10, -10, 10, 10, 10);
@@ -209,26 +203,6 @@ class RangedWeaponsTest extends WithLoadedMod {
 			Vector3d motion = fired.get(0).func_213322_ci();
 			assertEquals(-2.8D, motion.field_72450_a, 1.0E-6D);
 			assertEquals(0.0D, motion.field_72449_c, 1.0E-6D);
-		}
-	}
-
-	@Test
-	void eachProjectileHasItsRenderer() {
-		EntityType<?>[] sprites = {FlintlockItem.arrow, BlunderbussItem.arrow, BLTCannonItem.arrow, GhostPirateFlintlockItem.arrow, BLOCKSHOOOTERGUNItem.arrow,
-				CannonProjectileItem.arrow, GreenSanditeShotgunItem.arrow, LaserPistolItem.arrow, LaserRifleItem.arrow, PharaohSoulAttackItem.arrow,
-				VengefulSoulItem.arrow, ZultriteCommanderMinionSpawnerItem.arrow, ZultriteLaserItem.arrow, ZultriteMinionLaserItem.arrow,
-				ZultriteShipCommanderCannonItem.arrow};
-		EntityType<?>[] models = {AbominationItem.arrow, DarkFireBallItem.arrow, DarkWizardExplosiveBubbleItem.arrow, ExplosioveBubbleItem.arrow,
-				FlameThrowerItem.arrow, LevitationBulletItem.arrow, NOTAFIREBALLItem.arrow, SandstormRainItem.arrow, SkeletonBossShooterItem.arrow,
-				SpinachInAirItem.arrow, SuperChargedBLTCannonItem.arrow, WaterJetItem.arrow, ZultriteFlameThrowerItem.arrow};
-		for (EntityType<?> type : sprites) {
-			assertNotNull(RenderingRegistry.getFactory(type), type.getRegistryName().toString());
-			assertInstanceOf(SpriteRenderer.class, RenderingRegistry.getFactory(type).createRenderFor(new EntityRendererManager()));
-		}
-		for (EntityType<?> type : models) {
-			assertNotNull(RenderingRegistry.getFactory(type), type.getRegistryName().toString());
-			EntityRenderer<?> renderer = RenderingRegistry.getFactory(type).createRenderFor(new EntityRendererManager());
-			assertTrue(renderer.getClass().getName().startsWith("net.mcreator.thegreensandmod.entity.renderer."), renderer.getClass().getName());
 		}
 	}
 }
