@@ -36,14 +36,14 @@ public class AncientBallMobRenderer {
 	}
 
 	/**
-	 * A single 16-unit cube on a 16x16 texture, standing on the ground.
+	 * A single 16-unit cube on a 64x32 texture, standing on the ground.
 	 */
 	public static class ModelAncientBallMob extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 
 		public ModelAncientBallMob() {
-			field_78090_t = 16;
-			field_78089_u = 16;
+			field_78090_t = 64;
+			field_78089_u = 32;
 			bone = new ModelRenderer(this);
 			// The pivot is at the feet, y 24, and the cube spans the block above it.
 			bone.func_78793_a(0.0F, 24.0F, 0.0F);
