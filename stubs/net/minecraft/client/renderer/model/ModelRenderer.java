@@ -15,6 +15,7 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
+	public boolean field_78806_j = true;
 	private int textureOffsetX;
 	private int textureOffsetY;
 	private final List<float[]> cubes = new ArrayList<>();

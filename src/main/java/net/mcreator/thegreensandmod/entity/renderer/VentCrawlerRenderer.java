@@ -116,6 +116,7 @@ public class VentCrawlerRenderer {
 			// x positions shifted by 2 to stay centred. For example, the front spike legs at
 			// -6.125 and 4.125 average to -1.0, which cancels the root's 1.0.
 			AttackReady.func_78793_a(1.0F, 24.0F, 0.0F);
+			AttackReady.field_78806_j = false;
 			
 
 			AttackTop = new ModelRenderer(this);
@@ -333,6 +334,7 @@ public class VentCrawlerRenderer {
 			// pitched by -1.0036 rad, about -57.5 degrees. Its children therefore reuse Idle-like
 			// positions inside a tilted frame.
 			InAir.func_78793_a(-1.0F, 20.0F, -4.0F);
+			InAir.field_78806_j = false;
 			// The Air back legs are tilted twice, once by their own 0.2182 rad and once by
 			// cube_r19 or cube_r21, giving about 25 degrees in total.
 			setRotationAngle(InAir, -1.0036F, 0.0F, 0.0F);
@@ -448,7 +450,8 @@ public class VentCrawlerRenderer {
 		/**
 		 * Only the three roots are drawn here. Every other part is reached only through the calls
 		 * that attach it under one of them, so a new part not attached to a root is never drawn.
-		 * All three roots are drawn on every call, with no condition choosing between them.
+		 * All three roots are passed on every call, but only roots left visible are drawn, and
+		 * the constructor hides AttackReady and InAir so the Idle pose shows alone.
 		 */
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
