@@ -127,7 +127,7 @@ public class FireWizardGUIOneGui extends TheGreenSandModModElements.ModElement {
 				for (int col = 0; col < 9; ++col)
 					this.func_75146_a(new Slot(inv, col + (row + 1) * 9, 101 + col * 18, 84 + row * 18));
 			for (int col = 0; col < 9; ++col)
-				this.func_75146_a(new Slot(inv, col, 101 + col * 18, 144));
+				this.func_75146_a(new Slot(inv, col, 101 + col * 18, 142));
 		}
 
 		@Override
