@@ -41,7 +41,9 @@ public class DarkFireWizardStateChangerProcedure {
 		// Roll again while the state repeats one of the last two states
 		if ((entity.getPersistentData().func_74779_i("State")).equals(entity.getPersistentData().func_74779_i("PreviousState"))
 				|| (entity.getPersistentData().func_74779_i("State")).equals(entity.getPersistentData().func_74779_i("PreviousPreviousState"))) {
-			// Each roll shifts the history once more.
+			// The shift is undone first, so the history is shifted only once in total.
+			entity.getPersistentData().func_74778_a("State", (entity.getPersistentData().func_74779_i("PreviousState")));
+			entity.getPersistentData().func_74778_a("PreviousState", (entity.getPersistentData().func_74779_i("PreviousPreviousState")));
 			DarkFireWizardStateChangerProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}

@@ -57,6 +57,20 @@ class BossesTest extends WithLoadedMod {
 	}
 
 	@Test
+	void theDarkFireWizardsNextStateIsNeverEitherOfItsLastTwo() {
+		DarkFireWizardEntity.CustomEntity wizard = spawn(DarkFireWizardEntity.entity, emptyWorld(), 12.5, 64, 0.5);
+		String before = "", beforeThat = "";
+		for (int turn = 0; turn < 30; turn++) {
+			for (int tick = 0; tick < 100; tick++)
+				wizard.func_70071_h_();
+			String state = wizard.getPersistentData().func_74779_i("State");
+			assertFalse(state.equals(before) || state.equals(beforeThat), beforeThat + ", " + before + ", " + state);
+			beforeThat = before;
+			before = state;
+		}
+	}
+
+	@Test
 	void theDarkFireWizardFiresAFlameAndAMoltenExplosiveAtItsTargetAndNothingWithoutOne() {
 		ServerWorld world = emptyWorld();
 		DarkFireWizardEntity.CustomEntity wizard = spawn(DarkFireWizardEntity.entity, world, 12.5, 64, 0.5);
