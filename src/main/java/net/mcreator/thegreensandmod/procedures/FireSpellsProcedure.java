@@ -330,10 +330,9 @@ public class FireSpellsProcedure {
 						}
 					}.getArrow(projectileLevel, entity, (float) (SpellPower / 3 + 3), 0);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					// Speed is SpellPower/20 + 2.2. Spread equals SpellPower itself, so SpellPower
-					// 12 gives a spread of 12.
+					// Speed is SpellPower/20 + 2.2. Spread is FlameMiss, set by the staff tier.
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
-							(float) (SpellPower / 20 + 2.2), (float) SpellPower);
+							(float) (SpellPower / 20 + 2.2), (float) FlameMiss);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}

@@ -166,6 +166,12 @@ class MagicTest extends WithLoadedMod {
 		all(world, NOTAFIREBALLItem.ArrowCustomEntity.class).get(0).func_70227_a(new EntityRayTraceResult(cow));
 		assertEquals(5 * 20, cow.func_223314_ad());
 		assertTrue(cow.func_110143_aJ() < cow.func_110138_aP());
+		// A tier-three staff casts it with no spread, straight where the caster looks.
+		ServerWorld other = emptyWorld();
+		cast(caster(other, MagicStaffTierThreeItem.block, MoltenExplosiveSpellBookItem.block));
+		NOTAFIREBALLItem.ArrowCustomEntity straight = all(other, NOTAFIREBALLItem.ArrowCustomEntity.class).get(0);
+		assertEquals(0, straight.func_213322_ci().field_72450_a, 1e-9);
+		assertEquals(0, straight.func_213322_ci().field_72448_b, 1e-9);
 	}
 
 	@Test
