@@ -71,9 +71,9 @@ public class ForestGuardianJumpProcedure {
 			world.func_217379_c(2001, new BlockPos(x, y + 0.8, z + 1), Block.func_196246_j(world.func_180495_p(new BlockPos(x, y - 1, z + 1))));
 			world.func_217379_c(2001, new BlockPos(x, y + 0.8, z - 1), Block.func_196246_j(world.func_180495_p(new BlockPos(x, y - 1, z - 1))));
 			world.func_217379_c(2001, new BlockPos(x - 1, y + 0.8, z - 1), Block.func_196246_j(world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1))));
-			world.func_217379_c(2001, new BlockPos(x - 1, y + 0.8, z - 1), Block.func_196246_j(world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1))));
+			world.func_217379_c(2001, new BlockPos(x - 1, y + 0.8, z + 1), Block.func_196246_j(world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1))));
 			world.func_217379_c(2001, new BlockPos(x + 1, y + 0.8, z - 1), Block.func_196246_j(world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1))));
-			world.func_217379_c(2001, new BlockPos(x + 1, y + 0.8, z - 1), Block.func_196246_j(world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1))));
+			world.func_217379_c(2001, new BlockPos(x + 1, y + 0.8, z + 1), Block.func_196246_j(world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1))));
 			// Set right after the leap, so this branch runs only once per jump.
 			entity.getPersistentData().func_74780_a("GSTreeAir", 1);
 		}
@@ -88,9 +88,9 @@ public class ForestGuardianJumpProcedure {
 			world.func_217379_c(2001, new BlockPos(x, y + 0.8, z + 1), Block.func_196246_j(world.func_180495_p(new BlockPos(x, y - 1, z + 1))));
 			world.func_217379_c(2001, new BlockPos(x, y + 0.8, z - 1), Block.func_196246_j(world.func_180495_p(new BlockPos(x, y - 1, z - 1))));
 			world.func_217379_c(2001, new BlockPos(x - 1, y + 0.8, z - 1), Block.func_196246_j(world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1))));
-			world.func_217379_c(2001, new BlockPos(x - 1, y + 0.8, z - 1), Block.func_196246_j(world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1))));
+			world.func_217379_c(2001, new BlockPos(x - 1, y + 0.8, z + 1), Block.func_196246_j(world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1))));
 			world.func_217379_c(2001, new BlockPos(x + 1, y + 0.8, z - 1), Block.func_196246_j(world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1))));
-			world.func_217379_c(2001, new BlockPos(x + 1, y + 0.8, z - 1), Block.func_196246_j(world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1))));
+			world.func_217379_c(2001, new BlockPos(x + 1, y + 0.8, z + 1), Block.func_196246_j(world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1))));
 			{
 				// The box reaches 17.5 blocks each way from the entity, 35 blocks across. Results
 				// are sorted nearest first by squared distance.
