@@ -40,7 +40,7 @@ public class ZultriteKamikazeRobotOnEntityTickUpdateProcedure {
 		}
 		entity.getPersistentData().func_74780_a("KamikazeFuse", fuse + 1);
 		if (fuse + 1 >= 30 && world instanceof World && !world.func_201670_d()) {
-			((World) world).func_217385_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (float) 3, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(entity, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (float) 3, Explosion.Mode.BREAK);
 			entity.func_70106_y();
 		}
 	}
