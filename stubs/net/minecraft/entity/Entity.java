@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.item.ItemStack;
@@ -32,6 +33,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fml.network.NetworkHooks;
 
@@ -167,6 +169,10 @@ public abstract class Entity {
 		return type.func_220334_j() * 0.85F;
 	}
 
+	public Vector3d func_213303_ch() {
+		return new Vector3d(x, y, z);
+	}
+
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
@@ -251,10 +257,17 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Moves the entity, at its position, into the destination world.
+	 * Moves the entity into the destination world, where the teleporter's portal info puts it.
+	 * The host's own portal search finds nothing between the overworld and a mod's dimension, so
+	 * without info of the teleporter's own the entity stays and null is returned.
 	 */
-	public Entity func_241206_a_(ServerWorld destination) {
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
 		field_70170_p.func_217467_h(this);
+		func_70012_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c, info.field_242960_c, info.field_242961_d);
+		func_213317_d(info.field_222506_b);
 		destination.func_217376_c(this);
 		return this;
 	}

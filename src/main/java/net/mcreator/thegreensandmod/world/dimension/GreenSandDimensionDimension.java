@@ -1,11 +1,14 @@
 package net.mcreator.thegreensandmod.world.dimension;
 
+import java.util.function.Function;
+
 import net.mcreator.thegreensandmod.TheGreenSandModModElements;
 import net.mcreator.thegreensandmod.block.GreenSandStoneBlock;
 import net.mcreator.thegreensandmod.item.GreenSandDimensionItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
@@ -15,6 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -82,7 +86,12 @@ public class GreenSandDimensionDimension extends TheGreenSandModModElements.ModE
 			BlockPos arrival = entity.func_233580_cy_();
 			if (destination.func_180495_p(arrival).func_177230_c() != this)
 				portalSpawn(destination, arrival);
-			entity.func_241206_a_(destination);
+			entity.changeDimension(destination, new ITeleporter() {
+				@Override
+				public PortalInfo getPortalInfo(Entity e, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
+					return new PortalInfo(e.func_213303_ch(), e.func_213322_ci(), e.field_70177_z, e.field_70125_A);
+				}
+			});
 		}
 	}
 }
