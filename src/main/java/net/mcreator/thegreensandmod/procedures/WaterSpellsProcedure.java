@@ -134,8 +134,8 @@ public class WaterSpellsProcedure {
 			SpellPower += 3;
 		}
 		// Needs the water beam book in the off hand and any staff in the main hand. The stack
-		// passed in must be the same item as the held staff, so damage and cooldown land on the
-		// staff.
+		// passed in must be the same item as the held staff, so damage lands on the staff. Like
+		// the flame thrower, the beam sets no cooldown.
 		if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == WaterBeamSpellBookItem.block)
 				&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == MagicStaffItem.block)
 						|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == MagicStaffTierThreeItem.block)
