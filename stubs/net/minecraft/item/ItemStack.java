@@ -49,6 +49,14 @@ public final class ItemStack {
 		func_190920_e(count - amount);
 	}
 
+	public ItemStack func_77946_l() {
+		if (func_190926_b())
+			return field_190927_a;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
 	public boolean func_77984_f() {
 		return !func_190926_b() && item.func_77645_m();
 	}

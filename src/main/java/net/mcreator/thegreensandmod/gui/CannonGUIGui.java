@@ -9,6 +9,7 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -98,6 +99,24 @@ public class CannonGUIGui extends TheGreenSandModModElements.ModElement {
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
+		}
+
+		/**
+		 * Shift-click: moves the stack between the window's own slots, if any, and the player's,
+		 * answering empty once nothing moves, so the host stops asking.
+		 */
+		@Override
+		public ItemStack func_82846_b(PlayerEntity player, int index) {
+			Slot slot = this.field_75151_b.get(index);
+			ItemStack stack = slot.func_75211_c();
+			int own = this.field_75151_b.size() - 36;
+			if (stack.func_190926_b())
+				return ItemStack.field_190927_a;
+			ItemStack moved = stack.func_77946_l();
+			if (index < own ? !this.func_75135_a(stack, own, own + 36, true) : !this.func_75135_a(stack, 0, own, false))
+				return ItemStack.field_190927_a;
+			slot.func_75215_d(stack.func_190926_b() ? ItemStack.field_190927_a : stack);
+			return moved;
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.thegreensandmod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -39,6 +40,11 @@ class TradersAndStorageTest extends WithLoadedMod {
 		container.func_75139_a(1).func_75215_d(new ItemStack(GreenSanditeIngotItem.block, 5));
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(ZultriteIngotItem.block));
 		assertSame(ZultriteIngotItem.block, container.func_75139_a(2 + 27).func_75211_c().func_77973_b());
+		// shift-clicked into the wizard's first empty slot, and back
+		container.func_82846_b(player, 2 + 27);
+		assertSame(ZultriteIngotItem.block, container.func_75139_a(0).func_75211_c().func_77973_b());
+		container.func_82846_b(player, 0);
+		assertSame(ZultriteIngotItem.block, container.func_75139_a(2 + 35).func_75211_c().func_77973_b());
 
 		wizard.func_70097_a(DamageSource.func_76358_a(player), 100);
 		List<ItemStack> drops = itemsAround(world, new BlockPos(2, 64, 0));
@@ -56,6 +62,12 @@ class TradersAndStorageTest extends WithLoadedMod {
 		GretagotitandGUIGui.GuiContainerMod container = assertInstanceOf(GretagotitandGUIGuiWindow.class,
 				Minecraft.func_71410_x().field_71462_r).func_212873_a_();
 		assertEquals(36 + 36, container.field_75151_b.size());
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(GreenSanditeIngotItem.block, 4));
+		assertFalse(container.func_82846_b(player, 36 + 27).func_190926_b());
+		assertEquals(4, container.func_75139_a(0).func_75211_c().func_190916_E());
+		assertTrue(container.func_82846_b(player, 36 + 27).func_190926_b());
+		container.func_82846_b(player, 0);
+		assertEquals(4, container.func_75139_a(36 + 35).func_75211_c().func_190916_E());
 		container.func_75139_a(35).func_75215_d(new ItemStack(ZultriteIngotItem.block, 7));
 
 		CompoundNBT saved = chest.func_189511_e(new CompoundNBT());

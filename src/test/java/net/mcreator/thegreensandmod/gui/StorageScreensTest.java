@@ -1,6 +1,7 @@
 package net.mcreator.thegreensandmod.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -44,5 +45,26 @@ class StorageScreensTest extends WithLoadedMod {
 			assertSame(ZultriteIngotItem.block, player.field_71071_by.field_70462_a.get(1).func_77973_b(), name);
 			assertEquals(3, player.field_71071_by.field_70462_a.get(1).func_190916_E(), name);
 		}
+	}
+
+	@Test
+	void shiftClickingMovesAStackAcrossUntilNothingMovesAndAWindowWithNoSlotsOfItsOwnKeepsIt() {
+		ServerWorld world = emptyWorld();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		FakePlayer player = player(world, pos, 0, 0, new ItemStack(ZultriteIngotItem.block, 3));
+		openThroughItsType(player, "ship_crate_gui", pos);
+		Container crate = player.field_71070_bA;
+		assertFalse(crate.func_82846_b(player, 27 + 27).func_190926_b());
+		assertEquals(3, crate.func_75139_a(0).func_75211_c().func_190916_E());
+		assertTrue(crate.func_82846_b(player, 27 + 27).func_190926_b());
+		// back into the player's slots from the hotbar's end
+		crate.func_82846_b(player, 0);
+		assertTrue(crate.func_75139_a(0).func_75211_c().func_190926_b());
+		assertEquals(3, crate.func_75139_a(27 + 35).func_75211_c().func_190916_E());
+
+		openThroughItsType(player, "cannon_gui", pos);
+		Container cannon = player.field_71070_bA;
+		assertTrue(cannon.func_82846_b(player, 35).func_190926_b());
+		assertEquals(3, cannon.func_75139_a(35).func_75211_c().func_190916_E());
 	}
 }
